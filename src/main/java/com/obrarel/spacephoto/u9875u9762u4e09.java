@@ -5,7 +5,6 @@ import android.support.v4.content.Loader;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
-
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.model.ModelCache;
@@ -31,6 +30,54 @@ import com.facebook.rebound.BaseSpringSystem;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import u.aly.bu;
 import u.aly.ct;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.RemoteInput;
+import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
+import android.support.v4.media.MediaMetadataCompatApi21;
+import android.support.v4.media.TransportController;
+import android.support.v4.media.VolumeProviderCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.MultiClassKey;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93.ZIPu538bu7f29Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eabImpl;
+import com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71Impl;
+import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
+import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.Variant;
+import com.facebook.rebound.BuildConfig;
+import com.facebook.rebound.SpringUtil;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
+import com.umeng.analytics.MobclickAgentJSInterface;
+import com.umeng.analytics.social.d;
+import net.lingala.zip4j.model.CentralDirectory;
+import u.aly.aa;
+import u.aly.c;
+import u.aly.cx;
+import u.aly.df;
+import u.aly.x;
+import u84b2u516cu82f12.NeuQuant;
+import com.bumptech.glide.load.engine.prefill.PreFillType;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.variants.LongVariant;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /**
  * A page window whose child components are exposed as data elements. Its constructor only walks
@@ -98,6 +145,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     public u9762u677f 资料面板;
     @SimpleDataElement
     public u6807u7b7e 软件标题;
+    /**
+     * Read afresh each time a handler reaches its capture branch, so replacing this field between
+     * clicks changes which list is handed on.
+     */
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 选择列表;
     @SimpleDataElement
@@ -255,4 +306,2487 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             }
         }
     }
+
+    /**
+     * Builds the page's components and sets their values as a flattened state machine. Any value
+     * that one state sets and a later state reads is declared above the loop. That is why these
+     * locals start at null or zero: a state reached before its producer sees the default.
+     */
+    public void $define() {
+        String decodedKey = null;
+        int styleCode = 0;
+        String decodedName = null;
+        int flag = 0;
+        double circleRatio = 0.0;
+        int appTitleBase = 0;
+        double dividerRatio = 0.0;
+        double navRatio = 0.0;
+        Variant pageTitleValue = null;
+        double teamIntroRatio = 0.0;
+        int dividerBase = 0;
+        int dividerOffset = 0;
+        double panelRatio = 0.0;
+        int panelBase = 0;
+        int panelOffset = 0;
+        ZIPu538bu7f29Impl zipImpl = null;
+        // The starting state comes from resolving a key at run time. Any resolved value that no
+        // case lists falls into default.
+        int state = Information.ۥۨۛ("\u06d7\u06da\u06e8");
+        IntegerVariant listBaseValue = null;
+        u6807u7b7e appTitleLabel = null;
+        ByteVariant navFactor = null;
+        DoubleVariant appTitleRatio = null;
+        IntegerVariant appTitleBaseValue = null;
+        u5706u5f62u56feu7247u6846 circleImage = null;
+        u6807u7b7e styledLabel = null;
+        DoubleVariant navHeightRatio = null;
+        short[] encodedChunk = null;
+        u6807u7b7e pageTitleLabel = null;
+        u6807u7b7e teamLabel = null;
+        u6807u7b7e titleLabel = null;
+        u6807u7b7e dividerLabel = null;
+        long titleHeight = 0L;
+        ByteVariant dividerFactor = null;
+        u6807u7b7e teamIntroLabel = null;
+        u9ad8u7ea7u5217u8868u6846 newList = null;
+        DoubleVariant listWidthRatio = null;
+        IntegerVariant listWidthBase = null;
+        u9762u677f panel = null;
+        DoubleVariant panelRatioValue = null;
+        int alpha = 0;
+        int seed = 0;
+        int panelTopBase = 0;
+        float fontSize = 0.0F;
+        int titleStyle = 0;
+        int circleHeight = 0;
+        DoubleVariant listHeightRatio = null;
+        double panelHeightRatio = 0.0;
+        u9762u677f infoPanel = null;
+        u5706u5f62u56feu7247u6846 circleFrame = null;
+        u5e95u90e8u5bfcu822a bottomNav = null;
+        u5e95u90e8u5bfcu822a navBar = null;
+        short[] encodedCopy = null;
+        IntegerVariant dividerBaseValue = null;
+        u6807u7b7e separator = null;
+        int textColor = 0;
+        DoubleVariant panelTopRatio = null;
+        ByteVariant appTitleFactor = null;
+        u9ad8u7ea7u5217u8868u6846 selectList = null;
+        DoubleVariant dividerRatioValue = null;
+        int lightColor = 0;
+        u6807u7b7e softwareTitle = null;
+        u7a97u53e3 window = null;
+        String emptyText = null;
+        u9ad8u7ea7u5217u8868u6846 listView = null;
+        u6807u7b7e dividerTarget = null;
+        // Flattened state machine: each state builds one part of the page's components.
+        while (true) {
+            // These four are declared per iteration without a value. The compiler lets line 721
+            // read nextKey only because every case that ends in break assigns it first, so a new
+            // break path must assign nextKey too.
+            int savedStyle;
+            String branchKey;
+            String exitKey;
+            String nextKey;
+            switch (state) {
+                case 1738853:
+                    {
+                        short head = encodedData[0];
+                        // The expression equals (head - 10977)^2, since 21954 = 2 * 10977 and
+                        // 120494529 = 10977^2. For any short head it fits in an int: the largest
+                        // case is 43745^2, about 1.91e9, which is below 2^31 - 1. It is therefore
+                        // never negative, and this test always takes the exitKey path.
+                        if (head * head + 120494529 - head * 21954 >= 0) {
+                            exitKey = "\u06d9\u06dc\u06e7";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        nextKey = "\u06e0\u06ec\u06da";
+                        break;
+                    }
+                case 1739167:
+                    {
+                        // selectList is set only when state 1741671 falls through its test.
+                        // Reaching here any other way passes null.
+                        u989cu8272u503cu64cdu4f5c._ۛ۟۟(selectList, flag != 0);
+                        NeuQuant._ۤۨ۬(选择列表, 50);
+                        ct._ۨ۠۫(选择列表, 50);
+                        SerializableInfo.ۦۥ۠(选择列表, 55);
+                        VolumeProviderCompat._ۗۧۙ(选择列表, 35);
+                        // 页面三 must already hold this window. It is assigned only in state 1746493,
+                        // so a component built earlier receives the previous static value, which
+                        // is null on first use.
+                        u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
+                        Loader._ۚۧ۠(navImpl);
+                        bottomNav = 底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                        // (byte) flag is 1 after state 1746493 has run and 0 before it. navFactor
+                        // is read later by state 1749454.
+                        navFactor = TransportController._ۙ۟۠((byte) flag);
+                        state = Information.ۥۨۛ("\u06e2\u06db\u06e7");
+                        continue;
+                    }
+                case 1740124:
+                    {
+                        SVProgressHUD._ۧۘۦ(circleImage, circleHeight);
+                        MultiClassKey._ۨۜۢ(圆形图片框1, flag != 0);
+                        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(labelImpl);
+                        VPNUtils._ۗۧۚ(团队介绍 = (u6807u7b7e) labelImpl,
+                                (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(0.063),
+                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()))));
+                        teamLabel = 团队介绍;
+                        // Carried into state 1742628, which wraps it with c.ۦۖ۫. Change both
+                        // together only by changing this value.
+                        teamIntroRatio = 0.163;
+                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06d8\u06e1");
+                        continue;
+                    }
+                case 1740158:
+                    {
+                        // panelBase and panelOffset were captured in the default state when 资料面板
+                        // was created. They are not re-read here, so both reflect that earlier
+                        // moment.
+                        BuildConfig._ۡۢۖ(panel,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(panelRatioValue,
+                                NotificationCompat.Builder._۬ۨۜ(panelBase - panelOffset))));
+                        SVProgressHUDAnimateUtil._۟ۙ۟(资料面板,
+                                (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(0.938),
+                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()))));
+                        u9762u677f panelRef = 资料面板;
+                        DoubleVariant ratioValue = NeuQuant._ۚ۬ۗ(0.193);
+                        int baseValue = MediaSessionCompat._ۢ۟ۡ();
+                        // The locals computed above reach the shared variables only on the
+                        // fall-through path. If this test sends control elsewhere, infoPanel,
+                        // panelTopBase, panelHeightRatio and panelTopRatio keep whatever they held
+                        // before.
+                        if (ModelCache._ۤۤۗ() >= 0) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e5\u06d9");
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06ec\u06ec\u06e0");
+                        infoPanel = panelRef;
+                        panelTopBase = baseValue;
+                        panelHeightRatio = 0.938;
+                        panelTopRatio = ratioValue;
+                        continue;
+                    }
+                case 1740372:
+                    // Both values come from state 1747055: dividerRatioValue wraps navRatio, which
+                    // is 0.07 when state 1742887 ran first.
+                    FragmentManager._ۢۢ۟(dividerTarget,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(dividerRatioValue, dividerBaseValue)));
+                    MemorySizeCalculator._ۨۥۢ(分割标签, emptyText);
+                    aa._۫ۧ۬(分割标签, textColor);
+                    R.color.applyColor(分割标签, textColor);
+                    PlaybackStateCompat.Builder._۫۟ۛ(分割标签, false);
+                    Information._ۜ۟ۖ(分割标签, false);
+                    DisplayImageOptions._۫۫ۥ(分割标签, styleCode);
+                    MediaMetadataCompatApi21.Builder.ۦ۟۠(分割标签, fontSize);
+                    separator = 分割标签;
+                    state = Information.ۥۨۛ("\u06e7\u06e6\u06e6");
+                    continue;
+                case 1740747:
+                    // appTitleFactor and appTitleBase were captured in state 1747744. In that
+                    // state the factor is built from (byte) 0, not from flag.
+                    BuildConfig._ۡۢۖ(softwareTitle,
+                            (int) x._ۙ۬ۛ(BaseSpringSystem._ۜۨ۫(appTitleFactor, NotificationCompat.Builder._۬ۨۜ(appTitleBase))));
+                    bu._ۘۤۥ(软件标题,
+                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(TransportController._ۙ۟۠((byte) flag),
+                            NotificationCompat.Builder._۬ۨۜ(BitmapPreFiller._ۢ۟ۦ()))));
+                    appTitleLabel = 软件标题;
+                    appTitleRatio = c.ۦۖ۫(0.207);
+                    appTitleBaseValue = NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠());
+                    state = Information.ۥۨۛ("\u06eb\u06db\u06d9");
+                    continue;
+                case 1740836:
+                    // One of two seeds. Every slice of encodedData below is passed the same seed,
+                    // so which of these states runs first decides every decoded value. If neither
+                    // has run, seed is still 0.
+                    seed = 40468;
+                    nextKey = "\u06df\u06d9\u06d7";
+                    break;
+                case 1741116:
+                    // The slices of encodedData tile the array with no gaps: (1,3), (4,4), (8,3),
+                    // (11,4), (15,5), (20,5), (25,4), (29,5), (34,4), (38,6), (44,4), (48,5),
+                    // (53,4). Each slice starts where the one before ends, for example 1 + 3 = 4,
+                    // up to 53 + 4 = 57. Changing one length without moving every later offset
+                    // makes slices overlap. Index 0 is read separately in state 1738853.
+                    u4f4du8fd0u7b97._ۨۢۚ(this, decodedName, VPNUtils._ۤۖۦ(encodedChunk, 29, 5, seed));
+                    u4f4du8fd0u7b97._ۨۢۚ(this, decodedKey, MultiClassKey._ۛۚۖ(encodedData, 34, 4, seed));
+                    u4f4du8fd0u7b97._ۨۢۚ(this, CentralDirectory._ۢۡۦ(encodedData, 38, 6, seed),
+                            MediaSessionCompat._ۗ۟ۢ(encodedData, 44, 4, seed));
+                    // encodedCopy is the same array reference as encodedData, not a copy of its
+                    // contents.
+                    encodedCopy = encodedData;
+                    state = Information.ۥۨۛ("\u06e8\u06e4\u06eb");
+                    continue;
+                case 1741151:
+                    SVProgressHUD._ۧۘۦ(teamIntroLabel,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.127),
+                            PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    u989cu8272u503cu64cdu4f5c._ۨۗ۠(团队介绍, emptyText);
+                    LruCache._ۜ۫ۥ(团队介绍, 0);
+                    df.ۥۤۡ(团队介绍, textColor);
+                    NotificationCompat.Builder._۬ۡۖ(团队介绍, false);
+                    if (VolumeProviderCompat._ۧۦۨ()) {
+                        branchKey = "\u06eb\u06e5\u06d6";
+                        state = CancellationSignal._ۢ۫ۛ(branchKey);
+                        continue;
+                    }
+                    branchKey = "\u06db\u06e8\u06dc";
+                    state = CancellationSignal._ۢ۫ۛ(branchKey);
+                    continue;
+                case 1741671:
+                    {
+                        Information._ۡۤۡ(选择列表, textColor);
+                        MediaSessionCompat._ۙۚ۠(选择列表, fontSize);
+                        df._ۢ۠ۜ(选择列表, -7829368);
+                        SerializableInfo._ۡۘ۟(选择列表, fontSize);
+                        Loader.ۥۢۗ(选择列表, textColor);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۛۦ(选择列表, emptyText);
+                        DiskLruCache.Snapshot._۬۠۟(选择列表, flag != 0);
+                        MediaSessionCompat._ۚۦۘ(选择列表, flag != 0);
+                        u9ad8u7ea7u5217u8868u6846 listRef = 选择列表;
+                        // As with the panel state, listRef reaches selectList only on the
+                        // fall-through path.
+                        if (ct._ۜۙ۠() >= 0) {
+                            exitKey = "\u06da\u06ec\u06d8";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06d7\u06e4\u06ec");
+                        selectList = listRef;
+                        continue;
+                    }
+                case 1741945:
+                    SVProgressHUDAnimateUtil._۟ۙ۟(圆形图片框1,
+                            (int) x._ۙ۬ۛ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(0.156),
+                            PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ()))));
+                    circleImage = 圆形图片框1;
+                    circleHeight = (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(NeuQuant._ۚ۬ۗ(0.11),
+                            NotificationCompat.Builder._۬ۨۜ(me.wangyuwei.banner.R.id._ۘۥ۫()
+                            - ListPreloader._ۚۚۚ())));
+                    state = CancellationSignal._ۢ۫ۛ("\u06d8\u06e4\u06e8");
+                    continue;
+                case 1742278:
+                    {
+                        // One of the states that leave $define. Any component not yet created
+                        // stays null in its field.
+                        DiskLruCache.Snapshot._۬ۘۢ();
+                        NotificationCompat.Builder._ۤ۠ۧ();
+                        return;
+                    }
+                case 1742628:
+                    LoaderManager.ۥۢ۬(teamLabel,
+                            (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(c.ۦۖ۫(teamIntroRatio),
+                            NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    SVProgressHUDAnimateUtil._۟ۙ۟(团队介绍,
+                            (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(c.ۦۖ۫(0.875),
+                            NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                    teamIntroLabel = 团队介绍;
+                    state = CancellationSignal._ۢ۫ۛ("\u06d9\u06e6\u06ec");
+                    continue;
+                case 1742887:
+                    {
+                        SVProgressHUDAnimateUtil._۟ۙ۟(navBar,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(navHeightRatio,
+                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()))));
+                        u5e95u90e8u5bfcu822a navRef = 底部导航1;
+                        // navRatio mirrors the 0.07 literal used on the next call, so keep the two
+                        // equal. State 1747055 later reuses navRatio as the ratio for 分割标签.
+                        navRatio = 0.07;
+                        FragmentManager._ۢۢ۟(navRef,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.07),
+                                NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
+                                - ListPreloader._ۚۚۚ()))));
+                        DiskLruCache.Snapshot._۬۠۟(底部导航1, flag != 0);
+                        state = CancellationSignal._ۢ۫ۛ("\u06e8\u06db\u06d7");
+                        continue;
+                    }
+                case 1743119:
+                    {
+                        Information._ۜ۟ۖ(团队介绍, false);
+                        DisplayImageOptions._۫۫ۥ(团队介绍, 6);
+                        BaseSpringSystem._ۚ۟ۥ(团队介绍, fontSize);
+                        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۥۜ(团队介绍, alpha);
+                        MultiClassKey._ۨۜۢ(团队介绍, flag != 0);
+                        u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(listImpl);
+                        // newList and 选择列表 refer to the same new list. State 1753688 applies
+                        // listWidthRatio and listWidthBase to it.
+                        newList = 选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+                        // panelRatio is 0.025 only after the default state has run; before that it
+                        // is 0.0.
+                        listWidthRatio = c.ۦۖ۫(panelRatio);
+                        listWidthBase = NotificationCompat.Builder._۬ۨۜ(BitmapPreFiller._ۢ۟ۦ());
+                        state = Information.ۥۨۛ("\u06e6\u06e8\u06da");
+                        continue;
+                    }
+                case 1743242:
+                    VPNUtils._ۗۧۚ(circleFrame,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(circleRatio),
+                            NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                    BuildConfig._ۡۢۖ(圆形图片框1,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.051),
+                            NotificationCompat.Builder._۬ۨۜ(me.wangyuwei.banner.R.id._ۘۥ۫()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    if (cx._۟ۙۨ() >= 0) {
+                        state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e5\u06d9");
+                        continue;
+                    }
+                    state = CancellationSignal._ۢ۫ۛ("\u06da\u06e1\u06e0");
+                    continue;
+                case 1746493:
+                    {
+                        // This is the only place 页面三 is assigned. Because the field is static, the
+                        // last page instance to run this state is the one every later Impl
+                        // constructor receives.
+                        MultiClassKey._ۢۙۡ(页面三 = (u7a97u53e3) this, x._۫ۛۜ(encodedData, 1, 3, seed));
+                        aa._۫ۧ۬(页面三, -1);
+                        ct._۠ۤ۟(页面三, PlaybackStateCompat.Builder._۠ۗۖ(4));
+                        u7a97u53e3 windowRef = 页面三;
+                        // From here on, every flag != 0 argument is true and every (byte) flag is
+                        // 1.
+                        flag = 1;
+                        bu._ۖۧ۟(windowRef, 1);
+                        window = 页面三;
+                        state = Information.ۥۨۛ("\u06e0\u06e2\u06e2");
+                        // styleCode and lightColor mirror the literals 4 and -1 used above. Later
+                        // states read these locals rather than repeating the literals, so a change
+                        // must be made in both places.
+                        styleCode = 4;
+                        lightColor = -1;
+                        continue;
+                    }
+                case 1747055:
+                    // dividerBase and dividerOffset were captured in state 1755204 and are not
+                    // re-queried here.
+                    BuildConfig._ۡۢۖ(dividerLabel,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(dividerFactor,
+                            NotificationCompat.Builder._۬ۨۜ(dividerBase - dividerOffset))));
+                    bu._ۘۤۥ(分割标签,
+                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(NeuQuant._ۚ۬ۗ(dividerRatio),
+                            NotificationCompat.Builder._۬ۨۜ(BitmapPreFiller._ۢ۟ۦ()))));
+                    dividerTarget = 分割标签;
+                    // dividerRatioValue takes navRatio, not dividerRatio. The two are read in
+                    // different states: dividerRatio is used on the next call, and navRatio is
+                    // used in state 1740372.
+                    dividerRatioValue = NeuQuant._ۚ۬ۗ(navRatio);
+                    dividerBaseValue = NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠());
+                    state = Information.ۥۨۛ("\u06d8\u06ec\u06e8");
+                    continue;
+                case 1747744:
+                    {
+                        // window is set only in state 1746493. Reaching here first passes null.
+                        ListPreloader._ۤۗ۟(window, false);
+                        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(labelImpl);
+                        SerializableInfo.ۦۛۨ(软件标题 = (u6807u7b7e) labelImpl,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(TransportController._ۙ۟۠((byte) 0),
+                                NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                        u6807u7b7e labelRef = 软件标题;
+                        ByteVariant factorValue = TransportController._ۙ۟۠((byte) 0);
+                        int baseValue = MediaSessionCompat._ۢ۟ۡ() - Engine.LoadStatus._ۡۡ۠();
+                        // softwareTitle, appTitleFactor and appTitleBase are committed only when
+                        // this test does not branch away.
+                        if (LruCache._ۗۥۨ <= 0) {
+                            exitKey = "\u06da\u06ec\u06d8";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06d9\u06d9\u06eb");
+                        softwareTitle = labelRef;
+                        appTitleFactor = factorValue;
+                        appTitleBase = baseValue;
+                        continue;
+                    }
+                case 1747903:
+                    // titleHeight is a long, and the cast keeps only its low 32 bits.
+                    bu._ۘۤۥ(titleLabel, (int) titleHeight);
+                    FragmentManager._ۢۢ۟(页面标题,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.044),
+                            PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    // Slice (4,4) of encodedData, decoded with the current seed.
+                    u989cu8272u503cu64cdu4f5c._ۨۗ۠(页面标题, CentralDirectory._ۢۡۦ(encodedData, 4, 4, seed));
+                    state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e4\u06d7");
+                    continue;
+                case 1748046:
+                    // The alternative seed; see state 1740836.
+                    seed = 13541;
+                    nextKey = "\u06df\u06d9\u06d7";
+                    break;
+                case 1748519:
+                    SVProgressHUDAnimateUtil._۟ۙ۟(listView,
+                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(listHeightRatio, listBaseValue)));
+                    FragmentManager._ۢۢ۟(选择列表,
+                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.615),
+                            NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    aa._۫ۧ۬(选择列表, -4144960);
+                    ListPreloader._۠ۧ۠(选择列表, fontSize);
+                    state = Information.ۥۨۛ("\u06da\u06d8\u06e5");
+                    continue;
+                case 1749454:
+                    VPNUtils._ۗۧۚ(bottomNav,
+                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(navFactor,
+                            NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                    LoaderManager.ۥۢ۬(底部导航1,
+                            (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0),
+                            PlaybackStateCompat.Builder._۠ۗۖ(me.wangyuwei.banner.R.id._ۘۥ۫()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    navBar = 底部导航1;
+                    dividerRatio = 0.1;
+                    // dividerRatio and navHeightRatio both carry 0.1, but as separate values: one
+                    // raw double and one wrapped by NeuQuant._ۚ۬ۗ. Keep them in step when changing
+                    // either.
+                    navHeightRatio = NeuQuant._ۚ۬ۗ(0.1);
+                    state = CancellationSignal._ۢ۫ۛ("\u06db\u06e0\u06ec");
+                    continue;
+                case 1751377:
+                    {
+                        DisplayImageOptions._۫۫ۥ(styledLabel, titleStyle);
+                        MediaMetadataCompatApi21.Builder.ۦ۟۠(软件标题, 9.0F);
+                        u6807u7b7e labelRef = 软件标题;
+                        // alpha mirrors the literal 255 on the next call. Later states read alpha
+                        // for 团队介绍, 分割标签 and 页面标题.
+                        alpha = 255;
+                        GifHeader._ۘۤ۬(labelRef, 255);
+                        DiskLruCache.Snapshot._۬۠۟(软件标题, flag != 0);
+                        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
+                        Loader._ۚۧ۠(labelImpl);
+                        pageTitleLabel = 页面标题 = (u6807u7b7e) labelImpl;
+                        pageTitleValue = MediaMetadataCompatApi21.Builder._۟ۥۚ(SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0),
+                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()));
+                        state = Information.ۥۨۛ("\u06ec\u06ec\u06e8");
+                        // Assigned after the call above, which used the literal 9.0F. Every later
+                        // read of fontSize sees 9.0F, while any state that runs before this one
+                        // sees 0.0F.
+                        fontSize = 9.0F;
+                        continue;
+                    }
+                case 1751504:
+                    u4f4du8fd0u7b97._ۨۢۚ(this, decodedKey, SVProgressHUD._ۙۜۨ(encodedData, 11, 4, seed));
+                    u4f4du8fd0u7b97._ۨۢۚ(this, MobclickAgentJSInterface._ۨۚۜ(encodedData, 15, 5, seed),
+                            ct._ۙ۟ۛ(encodedData, 20, 5, seed));
+                    // decodedName holds slice (25,4). It is reused in states 1741116 and 1755503.
+                    decodedName = MemorySizeCalculator._ۜۤۤ(encodedData, 25, 4, seed);
+                    encodedChunk = encodedData;
+                    state = CancellationSignal._ۢ۫ۛ("\u06d9\u06e5\u06e8");
+                    continue;
+                case 1752337:
+                    {
+                        MediaSessionCompat._ۜۚ۬();
+                        if (TransportController._ۙۙۜ() > 0) {
+                            exitKey = "\u06da\u06ec\u06d8";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e5\u06d9");
+                        continue;
+                    }
+                // Ends $define after handing these components to the two calls. This list covers
+                // only some of the fields; the others go through state 1755503.
+                case 1753127:
+                    CentralDirectory._ۛۙ۠(团队介绍);
+                    CentralDirectory._ۛۙ۠(选择列表);
+                    CentralDirectory._ۛۙ۠(底部导航1);
+                    RemoteInput.Builder._ۧۘۡ(分割标签);
+                    RemoteInput.Builder._ۧۘۡ(组件阴影1);
+                    RemoteInput.Builder._ۧۘۡ(图片下载器1);
+                    CentralDirectory._ۛۙ۠(ZIP压缩1);
+                    CentralDirectory._ۛۙ۠(一键分享1);
+                    CentralDirectory._ۛۙ۠(ok弹出提示1);
+                    return;
+                case 1753688:
+                    {
+                        VPNUtils._ۗۧۚ(newList,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(listWidthRatio, listWidthBase)));
+                        BuildConfig._ۡۢۖ(选择列表,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.305),
+                                PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
+                                - ListPreloader._ۚۚۚ()))));
+                        u9ad8u7ea7u5217u8868u6846 listRef = 选择列表;
+                        // panelHeightRatio is 0.938 only when state 1740158 fell through its test;
+                        // otherwise it is 0.0.
+                        DoubleVariant ratioValue = c.ۦۖ۫(panelHeightRatio);
+                        IntegerVariant baseVariant = PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ());
+                        // listView, listBaseValue and listHeightRatio are committed only on the
+                        // fall-through path. State 1748519 reads them.
+                        if (SearchViewCompat.OnCloseListenerCompat._ۜۢ۫ >= 0) {
+                            branchKey = "\u06eb\u06e5\u06d6";
+                            state = CancellationSignal._ۢ۫ۛ(branchKey);
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06e1\u06dc\u06e2");
+                        listView = listRef;
+                        listBaseValue = baseVariant;
+                        listHeightRatio = ratioValue;
+                        continue;
+                    }
+                case 1754599:
+                    {
+                        GifHeader._ۘۤ۬(separator, alpha);
+                        DiskLruCache.Snapshot._۬۠۟(分割标签, flag != 0);
+                        // The ZIP component is created here, but it is stored in ZIP压缩1 only by
+                        // state 1754743 through zipImpl.
+                        u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(shadowImpl);
+                        组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+                        u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(downloaderImpl);
+                        图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+                        zipImpl = new ZIPu538bu7f29Impl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(zipImpl);
+                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06db");
+                        continue;
+                    }
+                case 1754743:
+                    {
+                        // zipImpl is set only in state 1754599. If that state has not run, this
+                        // stores null.
+                        ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
+                        u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(shareImpl);
+                        一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
+                        oku5f39u51fau63d0u793aImpl tipImpl = new oku5f39u51fau63d0u793aImpl(页面三);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(tipImpl);
+                        ok弹出提示1 = (oku5f39u51fau63d0u793a) tipImpl;
+                        // Slice (8,3). decodedKey is updated only on the fall-through path, and
+                        // states 1751504, 1741116 and 1755503 reuse it.
+                        String decoded = u4f4du8fd0u7b97._ۛ۠ۜ(encodedData, 8, 3, seed);
+                        if (SerializableInfo._ۢۚۧ != 0) {
+                            exitKey = "\u06da\u06ec\u06d8";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06e4\u06df\u06eb");
+                        decodedKey = decoded;
+                        continue;
+                    }
+                case 1755145:
+                    {
+                        RemoteInput.Builder._ۢۧۜ();
+                        if (SerializableInfo._ۢۚۧ == 0) {
+                            exitKey = "\u06da\u06ec\u06d8";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06e5\u06db\u06e7");
+                        continue;
+                    }
+                case 1755204:
+                    {
+                        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
+                        Loader._ۚۧ۠(labelImpl);
+                        SerializableInfo.ۦۛۨ(分割标签 = (u6807u7b7e) labelImpl,
+                                (int) x._ۙ۬ۛ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(1.1),
+                                NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                        u6807u7b7e labelRef = 分割标签;
+                        ByteVariant factorValue = SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0);
+                        int baseValue = me.wangyuwei.banner.R.id._ۘۥ۫();
+                        int offsetValue = ListPreloader._ۚۚۚ();
+                        // 分割标签 itself is already assigned above. Only the four locals read by
+                        // state 1747055 depend on this test.
+                        if (Information._ۡۛۤ() >= 0) {
+                            exitKey = "\u06da\u06ec\u06d8";
+                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06df\u06eb\u06db");
+                        dividerBase = baseValue;
+                        dividerOffset = offsetValue;
+                        dividerLabel = labelRef;
+                        dividerFactor = factorValue;
+                        continue;
+                    }
+                case 1755503:
+                    // The last two slices, (48,5) and (53,4), end at index 57. encodedCopy aliases
+                    // encodedData, so both calls read the same array.
+                    ct._ۗ۠۠(this, decodedName, SerializableInfo._ۛۥۧ(encodedCopy, 48, 5, seed));
+                    ct._ۗ۠۠(this, decodedKey, DisplayImageOptions._ۘۧۦ(encodedData, 53, 4, seed));
+                    RemoteInput.Builder._ۧۘۡ(页面三);
+                    CentralDirectory._ۛۙ۠(软件标题);
+                    CentralDirectory._ۛۙ۠(页面标题);
+                    RemoteInput.Builder._ۧۘۡ(资料面板);
+                    RemoteInput.Builder._ۧۘۡ(圆形图片框1);
+                    state = Information.ۥۨۛ("\u06e6\u06d6\u06d7");
+                    continue;
+                case 1758089:
+                    {
+                        Variant heightValue = BaseSpringSystem._ۜۨ۫(appTitleRatio, appTitleBaseValue);
+                        // titleStyle is saved before being set to 7. On the branch below it is
+                        // restored, so only the fall-through path leaves 7 for state 1751377 and
+                        // the default state to apply.
+                        savedStyle = titleStyle;
+                        FragmentManager._ۢۢ۟(appTitleLabel, (int) d._ۖۘۢ(heightValue));
+                        MemorySizeCalculator._ۨۥۢ(软件标题, "");
+                        aa._۫ۧ۬(软件标题, -16777216);
+                        R.color.applyColor(软件标题, lightColor);
+                        NotificationCompat.Builder._۬ۡۖ(软件标题, false);
+                        Information._ۜ۟ۖ(软件标题, false);
+                        u6807u7b7e labelRef = 软件标题;
+                        titleStyle = 7;
+                        // styledLabel, emptyText and textColor are set only when this test falls
+                        // through. Otherwise later states use their earlier values, such as null,
+                        // null and 0.
+                        if (VolumeProviderCompat._ۧ۫۬ <= 0) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d9\u06da");
+                            titleStyle = savedStyle;
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06db\u06e8");
+                        styledLabel = labelRef;
+                        emptyText = "";
+                        textColor = -16777216;
+                        continue;
+                    }
+                case 1758396:
+                    if (PlaybackStateCompat.Builder._۠ۢۢ() <= 0) {
+                        state = Information.ۥۨۛ("\u06e5\u06db\u06e7");
+                        continue;
+                    }
+                    // Saving and restoring around the state change leaves titleStyle as it was.
+                    savedStyle = titleStyle;
+                    state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d9\u06da");
+                    titleStyle = savedStyle;
+                    continue;
+                case 1759360:
+                    {
+                        u989cu8272u503cu64cdu4f5c.ۥۨۘ();
+                        exitKey = "\u06da\u06ec\u06d8";
+                        state = CancellationSignal._ۢ۫ۛ(exitKey);
+                        continue;
+                    }
+                case 1759584:
+                    {
+                        // panelTopBase was captured in state 1740158, but ListPreloader._ۚۚۚ() is
+                        // read fresh here, so the two terms come from different moments.
+                        FragmentManager._ۢۢ۟(infoPanel,
+                                (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(panelTopRatio,
+                                NotificationCompat.Builder._۬ۨۜ(panelTopBase - ListPreloader._ۚۚۚ()))));
+                        LruCache._ۜ۫ۥ(资料面板, -16742145);
+                        MultiClassKey._ۨۜۢ(资料面板, flag != 0);
+                        u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
+                        Loader._ۚۧ۠(circleImpl);
+                        circleFrame = 圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
+                        // Carried into state 1743242, which wraps it with c.ۦۖ۫.
+                        circleRatio = 0.422;
+                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06ec\u06db");
+                        continue;
+                    }
+                case 1759592:
+                    SerializableInfo.ۦۛۨ(pageTitleLabel, (int) d._ۖۘۢ(pageTitleValue));
+                    LoaderManager.ۥۢ۬(页面标题,
+                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0),
+                            PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
+                            - Engine.LoadStatus._ۡۡ۠()))));
+                    titleLabel = 页面标题;
+                    // The result is kept as a long here and narrowed to int only in state 1747903.
+                    titleHeight = d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(TransportController._ۙ۟۠((byte) flag),
+                            PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ())));
+                    state = Information.ۥۨۛ("\u06e0\u06e7\u06e6");
+                    continue;
+                // Every resolved state with no case of its own lands here. This state also creates
+                // 资料面板.
+                default:
+                    {
+                        LruCache._ۜ۫ۥ(页面标题, 0);
+                        df.ۥۤۡ(页面标题, textColor);
+                        NotificationCompat.Builder._۬ۡۖ(页面标题, false);
+                        Information._ۜ۟ۖ(页面标题, false);
+                        DisplayImageOptions._۫۫ۥ(页面标题, titleStyle);
+                        MediaMetadataCompatApi21.Builder.ۦ۟۠(页面标题, fontSize);
+                        GifHeader._ۘۤ۬(页面标题, alpha);
+                        DiskLruCache.Snapshot._۬۠۟(页面标题, flag != 0);
+                        u7a97u53e3 windowRef = 页面三;
+                        // On this branch titleStyle ends unchanged and no panel is created. That
+                        // leaves 资料面板 as it was for later states.
+                        if (DiskLruCache.Snapshot._ۛۥۡ <= 0) {
+                            savedStyle = titleStyle;
+                            state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d9\u06da");
+                            titleStyle = savedStyle;
+                            continue;
+                        }
+                        u9762u677fImpl panelImpl = new u9762u677fImpl(windowRef);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(panelImpl);
+                        GifHeader._ۚ۬ۤ(资料面板 = (u9762u677f) panelImpl, PlaybackStateCompat.Builder._۠ۗۖ(styleCode));
+                        u9762u677f panelRef = 资料面板;
+                        // panelRatio mirrors the 0.025 literal on the next call. State 1743119
+                        // reuses it for the list.
+                        panelRatio = 0.025;
+                        SerializableInfo.ۦۛۨ(panelRef,
+                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.025),
+                                PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ()))));
+                        panel = 资料面板;
+                        panelRatioValue = c.ۦۖ۫(0.105);
+                        panelBase = MediaSessionCompat._ۢ۟ۡ();
+                        panelOffset = Engine.LoadStatus._ۡۡ۠();
+                        state = CancellationSignal._ۢ۫ۛ("\u06d8\u06e5\u06eb");
+                        continue;
+                    }
+            }
+            // Reached only from cases that end in break. Each of them sets nextKey first, and it
+            // is resolved through a different lookup than the continue paths use.
+            state = Information.ۥۨۛ(nextKey);
+        }
+    }
+
+    /**
+     * Event handler page. The two data-element fields are the components this handler drives: the
+     * first shows the prompt and the second does the share.
+     */
+	
+    /**
+     * Runs as a state loop. Each case does one step, then picks the next state id, and the method
+     * returns only from the two states that return.
+     */
+    public void ZIP压缩1$压缩完毕(int resultCode, String resultText)
+    {
+        // Every local is given a starting value because it is written in one case and read in a
+        // later pass of the loop. Java cannot prove those are assigned first, so the initial
+        // values are required.
+        int tableOffset = 0;
+        StringBuilder innerShareBuilder = null;
+        StringBuilder pathBuilder = null;
+        StringBuilder textBuilder = null;
+        String decodedPart = null;
+        String shareSuffix = null;
+        StringBuilder messageBuilder = null;
+        StringBuilder middleBuilder = null;
+        int decodeKey = 0;
+        StringBuilder prefixBuilder = null;
+        String hudText = null;
+        String builtMessage = null;
+        // flattened control flow: each state id is decoded from a key string
+        int state = Information.ۥۨۛ("\u06e0\u06ec\u06e1");
+        String baseText = null;
+        short[] textTable = null;
+        int squared = 0;
+        short tableValue = 0;
+        StringBuilder colorBuilder = null;
+        u4e00u952eu5206u4eab shareComponent = null;
+        StringBuilder outerBuilder = null;
+        short[] messageTable = null;
+        String colorText = null;
+        StringBuilder shareBuilder = null;
+        // A continue sets the next state directly. A break leaves the switch with jumpKey set, and
+        // that key is turned into a state below.
+        while (true) {
+            String stateKey;
+            String jumpKey;
+            switch (state) {
+                case 1738324:
+                    {
+                        MediaSessionCompat._ۜۚ۬();
+                        if (VolumeProviderCompat._ۧ۫۬ > 0) {
+                            stateKey = "\u06e5\u06e0\u06e0";
+                            state = Information.ۥۨۛ(stateKey);
+                            continue;
+                        }
+                        jumpKey = "\u06e1\u06e0\u06e7";
+                        break;
+                    }
+                // This case and the one that sets 40055 both move to the same next state. The only
+                // difference between them is the key later passed to the table reads.
+                case 1738995:
+                    decodeKey = 4952;
+                    state = Information.ۥۨۛ("\u06ec\u06e6\u06e1");
+                    continue;
+                case 1741657:
+                    {
+                        // The new builders stay in locals and are stored into the shared variables
+                        // only on the path that moves forward. The bail-out path drops them.
+                        StringBuilder newMessageBuilder = new StringBuilder();
+                        StringBuilder newMiddleBuilder = new StringBuilder();
+                        StringBuilder newPrefixBuilder = new StringBuilder();
+                        String base = MemorySizeCalculator._ۢۤۜ();
+                        if (!d.ۥۧۜ()) {
+                            jumpKey = "\u06e1\u06e0\u06e7";
+                            break;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e5\u06d6\u06d8");
+                        messageBuilder = newMessageBuilder;
+                        middleBuilder = newMiddleBuilder;
+                        prefixBuilder = newPrefixBuilder;
+                        baseText = base;
+                        continue;
+                    }
+                case 1743000:
+                    {
+                        PreFillType.Builder._ۨۜۨ(messageBuilder, SpringUtil._ۡۚۢ(messageTable, tableOffset, 4, decodeKey));
+                        String message = GifHeader._۬ۘ۬(messageBuilder);
+                        if (DisplayImageOptions._ۛۥۛ != 0) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06d6\u06e8\u06e6");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e0\u06dc");
+                        builtMessage = message;
+                        continue;
+                    }
+                case 1746447:
+                    {
+                        PreFillType.Builder._ۨۜۨ(innerShareBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(pathBuilder));
+                        PreFillType.Builder._ۨۜۨ(innerShareBuilder, ModelCache.ۥۖ۬(FragmentManager.ۦۜۘ()));
+                        state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e1\u06e1");
+                        continue;
+                    }
+                // The values read here come from the state that loads encodedData[57]. Because
+                // 22562500 is 4750 squared, the test works out to -(v - 4750)² in exact
+                // arithmetic, so it is not positive and the second key is taken. For example, with
+                // v = 0, shifted is 4750, sum is 22562500, and 4750² - 45125000 = -22562500. Check
+                // the int range for large v before rewriting the expression.
+                case 1747053:
+                    {
+                        int sum = squared + 22562500;
+                        int shifted = tableValue + 4750;
+                        jumpKey = shifted * shifted - (sum + sum) > 0 ? "\u06eb\u06d7\u06e7" : "\u06d7\u06df\u06db";
+                        break;
+                    }
+                case 1747904:
+                    {
+                        PreFillType.Builder._ۨۜۨ(outerBuilder, colorText);
+                        cx._ۚۖۛ(outerBuilder, ModelCache.ۥۖ۬(FragmentManager.ۦۜۘ()));
+                        PreFillType.Builder._ۨۜۨ(textBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(outerBuilder));
+                        short[] table = encodedData;
+                        if (ListPreloader._ۨۨۢ()) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06d6\u06e8\u06e6");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06d8\u06eb");
+                        textTable = table;
+                        continue;
+                    }
+                // This stores the table value and its square for the comparison state. The square
+                // of a short always fits in an int.
+                case 1748053:
+                    {
+                        short value = encodedData[57];
+                        int product = value * value;
+                        if (df.ۥ۟۬() >= 0) {
+                            jumpKey = "\u06e1\u06e0\u06e7";
+                            break;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06df\u06eb\u06d9");
+                        tableValue = value;
+                        squared = product;
+                        continue;
+                    }
+                case 1748436:
+                    {
+                        PreFillType.Builder._ۨۜۨ(middleBuilder, ModelCache.ۥۖ۬(hudText));
+                        PreFillType.Builder._ۨۜۨ(messageBuilder, GifHeader._۬ۘ۬(middleBuilder));
+                        short[] table = encodedData;
+                        if (!d.ۥۧۜ()) {
+                            jumpKey = "\u06e1\u06e0\u06e7";
+                            break;
+                        }
+                        state = Information.ۥۨۛ("\u06db\u06e4\u06e1");
+                        messageTable = table;
+                        tableOffset = 77;
+                        continue;
+                    }
+                // One of only two exits. This one makes a final call before returning.
+                case 1748606:
+                    {
+                        ct._ۜۙ۠();
+                        return;
+                    }
+                case 1748648:
+                    if (df.ۥ۟۬() >= 0) {
+                        stateKey = "\u06e1\u06df\u06dc";
+                        state = Information.ۥۨۛ(stateKey);
+                        continue;
+                    }
+                    state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e0\u06d9");
+                    continue;
+                case 1752167:
+                    {
+                        PreFillType.Builder._ۨۜۨ(prefixBuilder, baseText);
+                        PreFillType.Builder._ۨۜۨ(prefixBuilder, decodedPart);
+                        cx._ۚۖۛ(middleBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(prefixBuilder));
+                        String progressText = SVProgressHUD._ۨ۬ۜ();
+                        if (SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ()) {
+                            stateKey = "\u06e5\u06e0\u06e0";
+                            state = Information.ۥۨۛ(stateKey);
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e1\u06d9\u06ec");
+                        hudText = progressText;
+                        continue;
+                    }
+                case 1752485:
+                    {
+                        ListPreloader._ۨۨۢ();
+                        stateKey = "\u06e1\u06df\u06dc";
+                        state = Information.ۥۨۛ(stateKey);
+                        continue;
+                    }
+                // The color text and decodedPart are both kept. decodedPart is appended again
+                // later, once to the prefix and once to the path, so it must be set before those
+                // states run.
+                case 1753791:
+                    {
+                        // The table reads use offset and count pairs 58/1, 59/14, 73/4 and 77/4.
+                        // These sit end to end: 59 + 14 = 73 and 73 + 4 = 77. Changing one count
+                        // can overlap the next range.
+                        String part = BaseSpringSystem._ۧۨۨ(encodedData, 58, 1, decodeKey);
+                        cx._ۚۖۛ(colorBuilder, part);
+                        String color = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(colorBuilder);
+                        if (SVProgressHUD._ۙ۠ۛ) {
+                            jumpKey = "\u06e1\u06e0\u06e7";
+                            break;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e0\u06e7\u06e7");
+                        decodedPart = part;
+                        colorText = color;
+                        continue;
+                    }
+                case 1754443:
+                    {
+                        StringBuilder newPathBuilder = new StringBuilder();
+                        cx._ۚۖۛ(newPathBuilder, MemorySizeCalculator._ۢۤۜ());
+                        cx._ۚۖۛ(newPathBuilder, decodedPart);
+                        if (BitmapPreFiller._ۨۤۨ != 0) {
+                            stateKey = "\u06e1\u06df\u06dc";
+                            state = Information.ۥۨۛ(stateKey);
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06df\u06d7\u06e7");
+                        pathBuilder = newPathBuilder;
+                        continue;
+                    }
+                case 1754614:
+                    // This reads the 4 entries at offset 73 with the current decodeKey. Both
+                    // decodeKey assignments lead to the same next state, so the value depends on
+                    // which of them ran earlier.
+                    aa._ۛۖۛ(ok弹出提示1, aa.ۦۛۚ(encodedData, 73, 4, decodeKey), 0, 3);
+                    state = Information.ۥۨۛ("\u06ec\u06e8\u06e6");
+                    continue;
+                case 1757979:
+                    decodeKey = 40055;
+                    state = Information.ۥۨۛ("\u06ec\u06e6\u06e1");
+                    continue;
+                case 1758247:
+                    {
+                        // builtMessage is used here, so the state that appends the four entries at
+                        // offset 77 must have run first.
+                        ListPreloader._ۙ۫ۢ(builtMessage);
+                        u4e00u952eu5206u4eab share = 一键分享1;
+                        StringBuilder newShareBuilder = new StringBuilder();
+                        StringBuilder newInnerBuilder = new StringBuilder();
+                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۨۚ()) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e0\u06d9");
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06e7\u06e1\u06e5");
+                        shareBuilder = newShareBuilder;
+                        shareComponent = share;
+                        innerShareBuilder = newInnerBuilder;
+                        continue;
+                    }
+                case 1759205:
+                    {
+                        SerializableInfo._ۜ۬ۛ();
+                        if (SerializableInfo._ۢۚۧ == 0) {
+                            stateKey = "\u06e1\u06df\u06dc";
+                            state = Information.ۥۨۛ(stateKey);
+                            continue;
+                        }
+                        stateKey = "\u06e5\u06e0\u06e0";
+                        state = Information.ۥۨۛ(stateKey);
+                        continue;
+                    }
+                case 1759244:
+                    {
+                        cx._ۚۖۛ(shareBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(innerShareBuilder));
+                        // The share text is made of the inner builder, which holds the path plus
+                        // one more string, followed by shareSuffix. shareSuffix is set only when
+                        // the default case's check passes.
+                        PreFillType.Builder._ۨۜۨ(shareBuilder, shareSuffix);
+                        bu._۫ۖۡ(shareComponent,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(shareBuilder));
+                        state = Information.ۥۨۛ("\u06ec\u06e8\u06e6");
+                        continue;
+                    }
+                case 1759399:
+                    {
+                        StringBuilder newTextBuilder = new StringBuilder();
+                        StringBuilder newOuterBuilder = new StringBuilder();
+                        StringBuilder newColorBuilder = new StringBuilder();
+                        PreFillType.Builder._ۨۜۨ(newColorBuilder, u989cu8272u503cu64cdu4f5c._ۜ۟ۚ());
+                        if (Loader._ۧۙۖ() != 0) {
+                            jumpKey = "\u06e1\u06e0\u06e7";
+                            break;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e6\u06eb\u06e4");
+                        outerBuilder = newOuterBuilder;
+                        textBuilder = newTextBuilder;
+                        colorBuilder = newColorBuilder;
+                        continue;
+                    }
+                // The second exit. It returns without the extra call.
+                case 1759466:
+                    return;
+                // Any state id not listed lands here. It reads 14 entries starting at offset 59
+                // from textTable, so textTable and decodeKey must already be set.
+                default:
+                    {
+                        String suffix = SpringUtil._ۡۚۢ(textTable, 59, 14, decodeKey);
+                        cx._ۚۖۛ(textBuilder, suffix);
+                        // The suffix is kept only when this check passes. Otherwise the loop moves
+                        // on without it, and shareSuffix keeps its earlier value.
+                        if (df._۬۠ۤ(GifHeader._۬ۘ۬(textBuilder))) {
+                            state = Information.ۥۨۛ("\u06da\u06d8\u06d7");
+                            shareSuffix = suffix;
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06e7\u06d6");
+                        continue;
+                    }
+            }
+            // Only the break paths reach this line. They all go through this one decode call.
+            state = Information.ۥۨۛ(jumpKey);
+        }
+    }
+
+	// 状态机:每个状态码决定下一步
+	public void 处理列表事件(String eventName) {
+		// These locals live outside the loop because one state fills them and a later pass reads
+		// them. For example, table1, offset1 and length1 are set in case 1741595 and read in case
+		// 1740763.
+		short[] table1 = null;
+		int offset1 = 0;
+		int length1 = 0;
+		int product = 0;
+		int sum = 0;
+		int decodeKey = 0;
+		short[] table2 = null;
+		int offset2 = 0;
+		int length2 = 0;
+		short[] table3 = null;
+		int state = CancellationSignal._ۢ۫ۛ("\u06d6\u06ec\u06ec");
+		short[] seedTable = null;
+		short[] table4 = null;
+		int offset3 = 0;
+		int length3 = 0;
+		int offset4 = 0;
+		int length4 = 0;
+		int seedIndex = 0;
+		int multiplier = 0;
+		short seedValue = 0;
+		int addend = 0;
+		while (true) {
+			int savedProduct;
+			// Each labelled block is a landing point. Breaking out of resetJump assigns
+			// savedProduct, deadJump then picks one jump key and fallbackJump another, and
+			// jumpResolved turns jumpKey into the next state.
+			iteration: {
+				resolved: {
+					String jumpKey;
+					jumpResolved: {
+						fallbackJump: {
+							deadJump: {
+								resetJump: {
+									String nextKey;
+									switch (state) {
+										case 1738131:
+											if (PreFillType.Builder._ۚۧ۫ < 0) {
+												break resetJump;
+											}
+											savedProduct = product;
+											break fallbackJump;
+										case 1738220:
+											{
+												savedProduct = product;
+												short[] table = encodedData;
+												if (BaseSpringSystem._ۛۘۦ) {
+													jumpKey = "\u06eb\u06e7\u06db";
+													break jumpResolved;
+												}
+												state = Information.ۥۨۛ("\u06e8\u06e7\u06df");
+												table3 = table;
+												product = savedProduct;
+												length3 = 4;
+												offset3 = 118;
+												continue;
+											}
+										case 1738454:
+											savedProduct = product;
+											if (!u4f4du8fd0u7b97._ۛۢۦ) {
+												jumpKey = "\u06d6\u06e2\u06df";
+												break jumpResolved;
+											}
+											jumpKey = "\u06e5\u06e2\u06e7";
+											break jumpResolved;
+										case 1739380:
+											savedProduct = product;
+											// With seedValue 1, product is 1 * 26436 = 26436 and
+											// sum is 1 + 6609 = 6610. Its square, 43,692,100,
+											// exceeds product, so the second key is chosen. sum *
+											// sum fits an int for every short seedValue; the
+											// largest is 39376² = 1,550,469,376.
+											nextKey = savedProduct - sum * sum > 0 ? "\u06dc\u06e2\u06db" : "\u06e0\u06e0\u06e1";
+											break;
+										case 1740679:
+											{
+												ct._ۜۙ۠();
+												u989cu8272u503cu64cdu4f5c.ۥۨۘ();
+												break resetJump;
+											}
+										case 1740763:
+											savedProduct = product;
+											if (SearchViewCompat.OnCloseListenerCompat._ۡۗۡ(eventName,
+													NotificationCompat.Builder._ۖ۫ۛ(table1, offset1, length1, decodeKey))) {
+												jumpKey = "\u06eb\u06e7\u06dc";
+												break jumpResolved;
+											}
+											nextKey = "\u06e5\u06e7\u06d7";
+											break;
+										case 1741595:
+											{
+												savedProduct = product;
+												short[] table = encodedData;
+												if (cx.ۥۖ۠) {
+													jumpKey = "\u06d9\u06d7\u06e5";
+													break jumpResolved;
+												}
+												state = Information.ۥۨۛ("\u06d9\u06da\u06dc");
+												// The four slices taken from encodedData, each four
+												// entries long, cover indices 114–117, 118–121,
+												// 122–125 and 126–129 without overlapping.
+												offset1 = 126;
+												length1 = 4;
+												table1 = table;
+												break iteration;
+											}
+										case 1741790:
+											savedProduct = product;
+											if (SearchViewCompat.OnCloseListenerCompat._ۡۗۡ(eventName,
+													Loader._ۤۘۡ(table2, offset2, length2, decodeKey))) {
+												nextKey = "\u06ec\u06e5\u06e8";
+												break;
+											}
+											jumpKey = "\u06d6\u06e5\u06db";
+											break jumpResolved;
+										case 1741797:
+											{
+												savedProduct = product;
+												int total = seedValue + addend;
+												if (u989cu8272u503cu64cdu4f5c.ۥۨۘ() != 0) {
+													jumpKey = "\u06d6\u06e2\u06df";
+													break jumpResolved;
+												}
+												state = CancellationSignal._ۢ۫ۛ("\u06d7\u06eb\u06e8");
+												sum = total;
+												product = savedProduct;
+												continue;
+											}
+										case 1742658:
+											savedProduct = product;
+											MobclickAgentJSInterface._۟۟۫();
+											nextKey = "\u06e5\u06e7\u06d7";
+											break;
+										case 1743893:
+											savedProduct = product;
+											// decodeKey is set by case 1743893 or 1747681 and is
+											// passed with every slice; until one of them runs it
+											// holds 0.
+											decodeKey = 45627;
+											nextKey = "\u06e8\u06e8\u06e1";
+											break;
+										case 1747681:
+											savedProduct = product;
+											decodeKey = 24249;
+											nextKey = "\u06e8\u06e8\u06e1";
+											break;
+										case 1751861:
+											BaseSpringSystem._ۡۗۙ();
+											savedProduct = product;
+											nextKey = "\u06e5\u06e7\u06d7";
+											break;
+										case 1752182:
+											{
+												savedProduct = product;
+												// seedIndex is 113 from case 1753594, and seedTable
+												// is encodedData from case 1752554. A table of 113
+												// entries or fewer throws
+												// ArrayIndexOutOfBoundsException here.
+												short value = seedTable[seedIndex];
+												if (TransportController._ۙۙۜ() <= 0) {
+													jumpKey = "\u06d6\u06e2\u06df";
+													break jumpResolved;
+												}
+												state = Information.ۥۨۛ("\u06e6\u06e7\u06d7");
+												seedValue = value;
+												product = savedProduct;
+												multiplier = 26436;
+												continue;
+											}
+										case 1752554:
+											{
+												savedProduct = product;
+												short[] table = encodedData;
+												if (!MediaSessionCompat._ۢۗ۟) {
+													jumpKey = "\u06d9\u06d7\u06e5";
+													break jumpResolved;
+												}
+												state = Information.ۥۨۛ("\u06e6\u06e5\u06d9");
+												seedTable = table;
+												product = savedProduct;
+												continue;
+											}
+										// Cases 1752600 and 1752693 are the only exits; every
+										// other state loops again.
+										case 1752600:
+											{
+												aa._ۙۛ۬();
+												return;
+											}
+										case 1752693:
+											return;
+										case 1753442:
+											savedProduct = product;
+											jumpKey = SearchViewCompat.OnCloseListenerCompat._ۡۗۡ(eventName,
+													SerializableInfo._ۛۥۧ(table4, offset4, length4, decodeKey)) ? "\u06e4\u06eb\u06dc"
+													: "\u06da\u06d6\u06d7";
+											break jumpResolved;
+										case 1753594:
+											savedProduct = product;
+											if (cx._۟ۙۨ() >= 0) {
+												break fallbackJump;
+											}
+											state = CancellationSignal._ۢ۫ۛ("\u06e5\u06d6\u06e7");
+											product = savedProduct;
+											seedIndex = 113;
+											continue;
+										case 1753654:
+											savedProduct = product;
+											product = seedValue * multiplier;
+											if (TransportController._ۙۙۜ() <= 0) {
+												break deadJump;
+											}
+											state = CancellationSignal._ۢ۫ۛ("\u06da\u06dc\u06e7");
+											addend = 6609;
+											continue;
+										case 1754366:
+											{
+												bu._ۛۘۢ();
+												if (NeuQuant._ۡۚۗ != 0) {
+													break resetJump;
+												}
+												savedProduct = product;
+												jumpKey = "\u06eb\u06e7\u06db";
+												break jumpResolved;
+											}
+										case 1755584:
+											savedProduct = product;
+											if (DiskCacheUtils._ۘۦۜ(eventName, BaseSpringSystem._ۧۨۨ(table3, offset3, length3, decodeKey))) {
+												jumpKey = "\u06db\u06d9\u06e0";
+												break jumpResolved;
+											}
+											nextKey = "\u06e5\u06e7\u06db";
+											break;
+										case 1755617:
+											{
+												savedProduct = product;
+												short[] table = encodedData;
+												if (ct._ۜۙ۠() >= 0) {
+													break deadJump;
+												}
+												state = Information.ۥۨۛ("\u06da\u06dc\u06e0");
+												offset2 = 114;
+												length2 = 4;
+												table2 = table;
+												product = savedProduct;
+												continue;
+											}
+										case 1758463:
+											{
+												SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ();
+												if (DiskCacheUtils._ۗۢۦ() > 0) {
+													break resetJump;
+												}
+												savedProduct = product;
+												jumpKey = "\u06d9\u06d7\u06e5";
+												break jumpResolved;
+											}
+										case 1758464:
+											MemorySizeCalculator._ۢ۬ۨ(this);
+											savedProduct = product;
+											nextKey = "\u06e5\u06e7\u06d7";
+											break;
+										case 1759375:
+											savedProduct = product;
+											CancellationSignal._۟ۥۧ(u516cu7528u6a21u5757.chaquan);
+											nextKey = "\u06e5\u06e7\u06d7";
+											break;
+										// Any state code without its own case lands here.
+										default:
+											{
+												savedProduct = product;
+												short[] table = encodedData;
+												if (NotificationCompat.Builder._ۧۛ۠ != 0) {
+													break fallbackJump;
+												}
+												state = Information.ۥۨۛ("\u06e6\u06e0\u06dc");
+												table4 = table;
+												product = savedProduct;
+												length4 = 4;
+												offset4 = 122;
+												continue;
+											}
+									}
+									// Keys chosen through nextKey are resolved by Information.ۥۨۛ,
+									// while jumpKey is resolved by CancellationSignal._ۢ۫ۛ below.
+									state = Information.ۥۨۛ(nextKey);
+									break resolved;
+								}
+								// Cases that break out of resetJump have not yet assigned
+								// savedProduct, so this keeps it definitely assigned before the
+								// restore at the end of the loop.
+								savedProduct = product;
+							}
+							jumpKey = "\u06e5\u06e4\u06d7";
+							break jumpResolved;
+						}
+						jumpKey = "\u06e7\u06df\u06d6";
+					}
+					state = CancellationSignal._ۢ۫ۛ(jumpKey);
+				}
+			}
+			// Paths that end in continue skip this restore, so each of them sets product itself.
+			// Only case 1753654 keeps the new value seedValue * multiplier instead of the saved
+			// one.
+			product = savedProduct;
+		}
+	}
+
+    /**
+     * Form class built on u7a97u53e3Impl; it holds one list field and two click handlers that end in
+     * the same hand-off call.
+     */
+    // State-machine dispatch; its working path hands the list and the index on to the shared handler.
+    public void 选择列表$按钮被单击(int 标识) {
+        // Stays null until the capture branch runs; the hand-off case passes whatever it holds at
+        // that moment.
+        u9ad8u7ea7u5217u8868u6846 list = null;
+        // Starting key; the outer loop turns each key into a case code before the switch runs.
+        String key = "\u06e5\u06e8\u06e0";
+        outer: while (true) {
+            // Keys set for the outer loop go through Information.ۥۨۛ, while nextKey values at the
+            // bottom go through CancellationSignal._ۢ۫ۛ, so the same string is not assumed to give
+            // the same code on both paths.
+            int code = Information.ۥۨۛ(key);
+            while (true) {
+                String nextKey;
+                pickNext: {
+                    fallbackNext: {
+                        resetState: {
+                            restartState: {
+                                // Only two cases leave the method: the hand-off case and the
+                                // default case. Every other case sets a key or nextKey and loops,
+                                // so a code that never reaches either of them keeps the loop
+                                // running.
+                                switch (code) {
+                                    case 1738748:
+                                        if (BuildConfig._۫ۢۥ != 0) {
+                                            break fallbackNext;
+                                        }
+                                        nextKey = "\u06e6\u06d9\u06e8";
+                                        break pickNext;
+                                    case 1739058:
+                                        if (VolumeProviderCompat._ۧۦۨ()) {
+                                            break fallbackNext;
+                                        }
+                                        nextKey = "\u06e0\u06df\u06d9";
+                                        break pickNext;
+                                    case 1739285:
+                                        {
+                                            ModelCache._ۤۤۗ();
+                                            RemoteInput.Builder._ۢۧۜ();
+                                            break resetState;
+                                        }
+                                    case 1743805:
+                                        if (VPNUtils._۠ۛۤ <= 0) {
+                                            break resetState;
+                                        }
+                                        key = "\u06e7\u06e0\u06dc";
+                                        continue outer;
+                                    case 1747424:
+                                        // This is the only step that uses the click index; 标识 is
+                                        // passed unchanged next to the captured list.
+                                        PlaybackStateCompat.Builder._ۗۢۨ(this,
+                                                CancellationSignal._ۖۤ۠(list, 标识));
+                                        return;
+                                    case 1747487:
+                                        {
+                                            MobclickAgentJSInterface._۠ۤۦ();
+                                            if (ct._ۜۙ۠() < 0) {
+                                                break resetState;
+                                            }
+                                            break restartState;
+                                        }
+                                    case 1747642:
+                                        if (ct._ۗ۫ۦ) {
+                                            break;
+                                        }
+                                        nextKey = "\u06e4\u06e5\u06df";
+                                        break pickNext;
+                                    case 1748989:
+                                        {
+                                            // The field is read before the check but only stored
+                                            // into list on the continuing path; the other path
+                                            // drops the value.
+                                            u9ad8u7ea7u5217u8868u6846 current = 选择列表;
+                                            if (FragmentManager._ۚۧۢ() <= 0) {
+                                                nextKey = "\u06e0\u06da\u06d9";
+                                                break pickNext;
+                                            }
+                                            // Sets code directly and continues the inner loop,
+                                            // skipping both the nextKey lookup and the outer key
+                                            // lookup.
+                                            code = Information.ۥۨۛ("\u06e0\u06d8\u06d8");
+                                            list = current;
+                                            continue;
+                                        }
+                                    case 1751678:
+                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ) {
+                                            break;
+                                        }
+                                        nextKey = "\u06d7\u06d7\u06dc";
+                                        break pickNext;
+                                    case 1752733:
+                                        if (CancellationSignal._ۙۨ۬()) {
+                                            break;
+                                        }
+                                        key = "\u06eb\u06df\u06e1";
+                                        continue outer;
+                                    case 1753163:
+                                        if (R.color.checkLevel() <= 0) {
+                                            break resetState;
+                                        }
+                                        break;
+                                    case 1753237:
+                                        if (cx._۟ۙۨ() >= 0) {
+                                            nextKey = "\u06e0\u06da\u06d9";
+                                            break pickNext;
+                                        }
+                                        nextKey = "\u06e1\u06eb\u06e7";
+                                        break pickNext;
+                                    case 1753699:
+                                        if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۛۗ۠) {
+                                            break;
+                                        }
+                                        break fallbackNext;
+                                    case 1754403:
+                                        if (SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ()) {
+                                            break fallbackNext;
+                                        }
+                                        key = "\u06d7\u06e1\u06dc";
+                                        continue outer;
+                                    case 1758221:
+                                        if (!RemoteInput.Builder._ۢۧۜ()) {
+                                            break restartState;
+                                        }
+                                        key = "\u06dc\u06df\u06e0";
+                                        continue outer;
+                                    default:
+                                        {
+                                            // An unknown code ends the handler without the
+                                            // hand-off, so a click that lands here has no effect
+                                            // on the list.
+                                            NeuQuant._ۢۘۧ();
+                                            return;
+                                        }
+                                }
+                                // A plain break out of the switch arrives here and picks the
+                                // shared fallback key.
+                                nextKey = "\u06d7\u06e8\u06e6";
+                                break pickNext;
+                            }
+                            // A break to restartState arrives here; the unlabeled break then
+                            // leaves the inner loop, so the outer loop re-reads the code from key.
+                            key = "\u06e6\u06e8\u06e5";
+                            break;
+                        }
+                        // A break to resetState arrives here and also restarts through the outer
+                        // loop with this key.
+                        key = "\u06e1\u06d9\u06e0";
+                        break;
+                    }
+                    // A break to fallbackNext arrives here; this nextKey is looked up without
+                    // leaving the inner loop.
+                    nextKey = "\u06e6\u06d7\u06dc";
+                }
+                // Every break to pickNext ends here, and the new code is used on the next pass of
+                // the inner loop.
+                code = CancellationSignal._ۢ۫ۛ(nextKey);
+            }
+        }
+    }
+
+
+    // State-machine dispatch; its working path hands the list and the index on to the shared handler.
+    public void 选择列表$表项被单击(int 标识) {
+        // Stays null until the capture branch stores the field; the hand-off passes it as it is at
+        // that point.
+        u9ad8u7ea7u5217u8868u6846 list = null;
+        String key = "\u06df\u06e2\u06df";
+        outer: while (true) {
+            // In this handler the roles are swapped: keys for the outer loop go through
+            // CancellationSignal._ۢ۫ۛ and nextKey values through Information.ۥۨۛ.
+            int code = CancellationSignal._ۢ۫ۛ(key);
+            while (true) {
+                String nextKey;
+                pickNext: {
+                    fallbackNext: {
+                        resetState: {
+                            // Exits are the early return case and the hand-off case; unlike the
+                            // button handler, the default case here always loops again.
+                            switch (code) {
+                                case 1737797:
+                                    {
+                                        LoaderManager._ۢ۬ۢ();
+                                        return;
+                                    }
+                                case 1743115:
+                                    if (u989cu8272u503cu64cdu4f5c._۬ۨۧ <= 0) {
+                                        break fallbackNext;
+                                    }
+                                    key = "\u06df\u06db\u06dc";
+                                    continue outer;
+                                case 1744077:
+                                    {
+                                        // Same capture rule as the button handler: the field is
+                                        // kept in list only when the check passes and the jump
+                                        // follows.
+                                        u9ad8u7ea7u5217u8868u6846 current = 选择列表;
+                                        if (ListPreloader._ۧۚۖ <= 0) {
+                                            break resetState;
+                                        }
+                                        code = CancellationSignal._ۢ۫ۛ("\u06e8\u06d6\u06e8");
+                                        list = current;
+                                        continue;
+                                    }
+                                case 1746560:
+                                    if (MobclickAgentJSInterface._ۘۙ۠ <= 0) {
+                                        break fallbackNext;
+                                    }
+                                    key = "\u06df\u06e4\u06e4";
+                                    continue outer;
+                                case 1746780:
+                                    if (cx._۟ۙۨ() >= 0) {
+                                        nextKey = "\u06e0\u06da\u06e8";
+                                        break pickNext;
+                                    }
+                                    nextKey = "\u06e4\u06e5\u06d7";
+                                    break pickNext;
+                                case 1746847:
+                                    if (!Information._ۨۛۘ) {
+                                        nextKey = "\u06e0\u06da\u06e8";
+                                        break pickNext;
+                                    }
+                                    nextKey = "\u06ec\u06ec\u06e7";
+                                    break pickNext;
+                                case 1747397:
+                                    if (CancellationSignal._ۢۤ۫ != 0) {
+                                        break;
+                                    }
+                                    key = "\u06e8\u06e0\u06eb";
+                                    continue outer;
+                                case 1747502:
+                                    {
+                                        NotificationCompat.Builder._ۤ۠ۧ();
+                                        SVProgressHUDAnimateUtil._ۖ۫ۥ();
+                                        break;
+                                    }
+                                case 1747839:
+                                    {
+                                        ModelCache._ۤۤۗ();
+                                        if (PlaybackStateCompat.Builder._ۤۘۖ <= 0) {
+                                            break;
+                                        }
+                                        nextKey = "\u06e0\u06da\u06e8";
+                                        break pickNext;
+                                    }
+                                case 1748491:
+                                    if (SVProgressHUD._ۖۧۤ() <= 0) {
+                                        break resetState;
+                                    }
+                                    key = "\u06dc\u06e8\u06d9";
+                                    continue outer;
+                                case 1749313:
+                                    if (NeuQuant._ۡۚۗ == 0) {
+                                        break;
+                                    }
+                                    key = "\u06e8\u06e8\u06e0";
+                                    continue outer;
+                                case 1751670:
+                                    if (!MemorySizeCalculator._ۧ۫ۖ()) {
+                                        break fallbackNext;
+                                    }
+                                    nextKey = "\u06db\u06e8\u06d8";
+                                    break pickNext;
+                                case 1755066:
+                                    // Same hand-off as the button handler, with this handler's
+                                    // captured list and the clicked index.
+                                    PlaybackStateCompat.Builder._ۗۢۨ(this,
+                                            CancellationSignal._ۖۤ۠(list, 标识));
+                                    return;
+                                case 1755379:
+                                    if (NeuQuant._ۡۚۗ != 0) {
+                                        break resetState;
+                                    }
+                                    key = "\u06e1\u06db\u06e5";
+                                    continue outer;
+                                case 1759591:
+                                    if (BitmapPreFiller._ۗۡۗ() != 0) {
+                                        break resetState;
+                                    }
+                                    key = "\u06e0\u06d7\u06dc";
+                                    continue outer;
+                                default:
+                                    // Unknown codes either jump to a fixed nextKey or fall through
+                                    // to the fallback key; neither returns.
+                                    if (GifHeader._ۘ۟ۖ == 0) {
+                                        nextKey = "\u06e0\u06da\u06e8";
+                                        break pickNext;
+                                    }
+                                    break fallbackNext;
+                            }
+                            // A plain break out of the switch lands here, and the unlabeled break
+                            // below restarts through the outer loop.
+                            key = "\u06d6\u06d7\u06e6";
+                            break;
+                        }
+                        // Reached from a break to resetState; this handler has no restartState
+                        // label, so this is its only other outer restart path.
+                        key = "\u06e2\u06d7\u06d6";
+                        break;
+                    }
+                    nextKey = "\u06e0\u06e5\u06e4";
+                }
+                // Every pickNext and fallbackNext path ends here, and the inner loop goes on with
+                // the new code.
+                code = Information.ۥۨۛ(nextKey);
+            }
+        }
+    }
+
+    /**
+     * Page three. After it is switched in, it selects tab index 2 on 底部导航1 and runs a page effect. Its
+     * key handler compares the time since 启动时间 with a 2000 window.
+     */
+	/**
+	 * Runs once the switch to this page has finished. Each state only stores values in locals, and
+	 * the last call reads them. So navigation, tabIndex, page, effect and duration must be set by
+	 * earlier states before the default branch uses them.
+	 */
+	public void 页面三$切换完毕()
+	{
+		u5e95u90e8u5bfcu822a navigation = null;
+		int tabIndex = 0;
+		u7a97u53e3 page = null;
+		int effect = 0;
+		int duration = 0;
+		// State machine: each state key is resolved to a case number
+		String state = "\u06da\u06e8\u06d8";
+		dispatch: while (true)
+		{
+			int stateCode = CancellationSignal._ۢ۫ۛ(state);
+			while (true)
+			{
+				String nextState;
+				resolve:
+				{
+					fallback:
+					{
+						redirect:
+						{
+							switch (stateCode)
+							{
+								case 1737891:
+									if (SerializableInfo._ۢۚۧ == 0)
+									{
+										break fallback;
+									}
+									state = "\u06e8\u06e0\u06eb";
+									continue dispatch;
+								case 1739213:
+								{
+									MobclickAgentJSInterface._۠ۤۦ();
+									return;
+								}
+								case 1741600:
+									if (NotificationCompat.Builder._ۤ۠ۧ() != 0)
+									{
+										break redirect;
+									}
+									stateCode = CancellationSignal._ۢ۫ۛ("\u06dc\u06e2\u06e6");
+									effect = 6;
+									duration = 1000;
+									continue;
+								case 1742154:
+								{
+									u5e95u90e8u5bfcu822a currentNavigation = 底部导航1;
+									if (!RemoteInput.Builder._ۢۧۜ())
+									{
+										break redirect;
+									}
+									stateCode = CancellationSignal._ۢ۫ۛ("\u06e6\u06e8\u06e2");
+									navigation = currentNavigation;
+									continue;
+								}
+								case 1743123:
+									if (df.ۥ۟۬() >= 0)
+									{
+										break redirect;
+									}
+									stateCode = CancellationSignal._ۢ۫ۛ("\u06df\u06e7\u06e6");
+									tabIndex = 2;
+									continue;
+								case 1746432:
+								{
+									MediaSessionCompat._ۜۚ۬();
+									break fallback;
+								}
+								case 1746942:
+								{
+									// The tab is selected before 页面三 is captured for the effect,
+									// so the navigation bar changes before the page effect runs.
+									NeuQuant._ۘۚۘ(navigation, tabIndex);
+									u7a97u53e3 currentPage = 页面三;
+									if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ)
+									{
+										nextState = "\u06d6\u06da\u06e7";
+										break resolve;
+									}
+									stateCode = CancellationSignal._ۢ۫ۛ("\u06da\u06d6\u06dc");
+									page = currentPage;
+									continue;
+								}
+								case 1749815:
+									if (cx.ۥۖ۠)
+									{
+										break fallback;
+									}
+									nextState = "\u06db\u06e8\u06e0";
+									break resolve;
+								case 1751219:
+								{
+									Loader._ۧۙۖ();
+									if (Engine.LoadStatus._ۛۛۘ() < 0)
+									{
+										break fallback;
+									}
+									break redirect;
+								}
+								case 1751702:
+									if (SearchViewCompat.OnQueryTextListenerCompat._ۜۘۧ)
+									{
+										nextState = "\u06d6\u06da\u06e7";
+										break resolve;
+									}
+									state = "\u06e6\u06d9\u06d7";
+									continue dispatch;
+								case 1753220:
+									if (bu._ۛۘۢ() <= 0)
+									{
+										nextState = "\u06d6\u06da\u06e7";
+										break resolve;
+									}
+									state = "\u06ec\u06e6\u06e7";
+									continue dispatch;
+								case 1753696:
+									if (MediaMetadataCompatApi21.Builder._ۖ۬۫() <= 0)
+									{
+										nextState = "\u06d6\u06da\u06e7";
+										break resolve;
+									}
+									nextState = "\u06e8\u06dc\u06e6";
+									break resolve;
+								case 1755250:
+									if (!u4f4du8fd0u7b97._ۛۢۦ)
+									{
+										nextState = "\u06d6\u06da\u06e7";
+										break resolve;
+									}
+									state = "\u06e4\u06e6\u06d8";
+									continue dispatch;
+								case 1755379:
+									if (SearchViewCompat.OnCloseListenerCompat._ۤۜۘ())
+									{
+										break fallback;
+									}
+									break;
+								case 1759405:
+									if (!df._۟ۨۦ)
+									{
+										break;
+									}
+									state = "\u06e2\u06e7\u06dc";
+									continue dispatch;
+								default:
+									// Uses effect 6 and duration 1000, set in state 1741600, and
+									// the page captured in state 1746942. If those states are
+									// skipped, the call gets null and 0.
+									NeuQuant._۫ۛۧ(page, effect, duration, false);
+									return;
+							}
+							state = "\u06e4\u06d6\u06e5";
+							break;
+						}
+						state = "\u06df\u06d7\u06d8";
+						break;
+					}
+					nextState = "\u06d7\u06e6\u06dc";
+				}
+				stateCode = Information.ۥۨۛ(nextState);
+			}
+		}
+	}
+
+	/**
+	 * Handles a key press on page three. The result goes back through the handled reference
+	 * parameter, but only in state 1747361.
+	 */
+	public void 页面三$按下某键(int keyCode, BooleanReferenceParameter handled)
+	{
+		int textOffset = 0;
+		int textLength = 0;
+		boolean handledValue = false;
+		IntegerVariant keyVariant = null;
+		int backKey = 0;
+		long elapsed = 0L;
+		LongVariant elapsedVariant = null;
+		String hint = null;
+		short[] data = null;
+		short sample = 0;
+		int product = 0;
+		int square = 0;
+		int decodeKey = 0;
+		short[] textData = null;
+		// State machine: compares the key code with 4 and the time since 启动时间 with 2000 ms
+		String state = "\u06ec\u06e6\u06e7";
+		dispatch: while (true)
+		{
+			int stateCode = Information.ۥۨۛ(state);
+			while (true)
+			{
+				String nextState;
+				resolve:
+				{
+					exitPath:
+					{
+						resumePath:
+						{
+							restartPath:
+							{
+								reloadPath:
+								{
+									String jumpState;
+									jump:
+									{
+										jumpDefault:
+										{
+											afterCheck:
+											{
+												afterCall:
+												{
+													switch (stateCode)
+													{
+														case 1737759:
+														{
+															// Reads index 343, so data must hold at least 344
+															// elements.
+															short value = data[343];
+															if (!SearchViewCompat.OnCloseListenerCompat._ۤۜۘ())
+															{
+																nextState = "\u06d8\u06eb\u06d9";
+																break resolve;
+															}
+															stateCode = Information.ۥۨۛ("\u06e5\u06e4\u06e4");
+															sample = value;
+															continue;
+														}
+														case 1738329:
+														{
+															// handled is read on entry and later written back
+															// unchanged. No state shown sets handledValue to
+															// anything else.
+															boolean currentHandled = u4f4du8fd0u7b97._ۗۜۨ(handled);
+															IntegerVariant keyValue = PlaybackStateCompat.Builder._۠ۗۖ(keyCode);
+															if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ)
+															{
+																break exitPath;
+															}
+															stateCode = CancellationSignal._ۢ۫ۛ("\u06e5\u06e4\u06d7");
+															keyVariant = keyValue;
+															// The key code is compared with 4 in state 1752600.
+															// A result of 0 from the comparison means the two
+															// are equal.
+															backKey = 4;
+															handledValue = currentHandled;
+															continue;
+														}
+														case 1739364:
+														{
+															// Elapsed time is the current clock value minus
+															// 启动时间. For example, a start of 10000 and a clock of
+															// 11500 give 1500. That is not over 2000, so the
+															// hint branch is not taken.
+															long sinceStart = RemoteInput.Builder._ۡۧ۫()
+																	- u516cu7528u6a21u5757.启动时间;
+															if (DiskLruCache.Snapshot._۬ۘۢ())
+															{
+																break restartPath;
+															}
+															stateCode = Information.ۥۨۛ("\u06e2\u06ec\u06df");
+															elapsed = sinceStart;
+															continue;
+														}
+														case 1739736:
+															nextState = product - (184525056 + square) > 0 ? "\u06e6\u06e5\u06e7"
+																	: "\u06df\u06d7\u06e7";
+															break resolve;
+														case 1740326:
+															if (SVProgressHUD._ۖۧۤ() <= 0)
+															{
+																break reloadPath;
+															}
+															break exitPath;
+														case 1741704:
+														{
+															TransportController._ۙۙۜ();
+															return;
+														}
+														case 1742631:
+														{
+															short[] array = encodedData;
+															if (AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۤۨ()
+																	>= 0)
+															{
+																break exitPath;
+															}
+															stateCode = CancellationSignal._ۢ۫ۛ("\u06e1\u06da\u06e5");
+															textData = array;
+															// Eight elements are read starting at 344, so the
+															// array needs at least 352 elements.
+															textLength = 8;
+															textOffset = 344;
+															continue;
+														}
+														case 1742700:
+														{
+															short[] array = encodedData;
+															if (SearchViewCompat.OnQueryTextListenerCompat._ۜۘۧ)
+															{
+																break;
+															}
+															stateCode = Information.ۥۨۛ("\u06d6\u06d6\u06df");
+															data = array;
+															continue;
+														}
+														case 1742942:
+															MemorySizeCalculator._۬ۜ۫();
+															break afterCall;
+														case 1744057:
+															// The hint is shown only when elapsed is strictly
+															// greater than 2000. Exactly 2000 takes the other
+															// branch.
+															if (SpringUtil._۫ۤۛ(elapsedVariant,
+																	SearchViewCompat.OnCloseListenerCompat._۠ۥۥ((short) 2000))
+																	> 0)
+															{
+																stateCode = CancellationSignal._ۢ۫ۛ("\u06db\u06d8\u06e4");
+																continue;
+															}
+															state = "\u06db\u06e2\u06e5";
+															continue dispatch;
+														case 1746447:
+															// One of two keys is passed to the text lookup. Both
+															// keys lead to the same next state, so only the key
+															// value differs between the paths.
+															decodeKey = 61208;
+															jumpState = "\u06d6\u06e8\u06eb";
+															break jump;
+														case 1747361:
+															x.ۥۡۥ(handled, handledValue);
+															return;
+														case 1748460:
+														{
+															String decoded = df._ۚۗ۟(textData, textOffset, textLength, decodeKey);
+															if (VPNUtils._۠ۛۤ <= 0)
+															{
+																break;
+															}
+															stateCode = CancellationSignal._ۢ۫ۛ("\u06e7\u06dc\u06e0");
+															hint = decoded;
+															continue;
+														}
+														case 1749778:
+															if (CentralDirectory._۟ۧۤ() != 0)
+															{
+																break restartPath;
+															}
+															break reloadPath;
+														case 1749973:
+														{
+															LongVariant elapsedValue = BaseSpringSystem._۫ۤۦ(elapsed);
+															if (LruCache._ۗۥۨ <= 0)
+															{
+																break;
+															}
+															stateCode = CancellationSignal._ۢ۫ۛ("\u06dc\u06e7\u06e4");
+															elapsedVariant = elapsedValue;
+															continue;
+														}
+														case 1752540:
+															if (u989cu8272u503cu64cdu4f5c.ۥۨۘ() != 0)
+															{
+																break resumePath;
+															}
+															nextState = "\u06db\u06da\u06eb";
+															break resolve;
+														case 1752600:
+															if (SpringUtil._۫ۤۛ(keyVariant,
+																	SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) backKey))
+																	== 0)
+															{
+																nextState = "\u06d7\u06eb\u06d8";
+																break resolve;
+															}
+															break afterCheck;
+														case 1752613:
+														{
+															// sample is a short, so both products fit in int.
+															// 32767 * 27168 = 890213856, and 32768 * 32768 =
+															// 1073741824. Adding 184525056 to the square still
+															// stays below 2^31 - 1.
+															int scaled = sample * 27168;
+															int squared = sample * sample;
+															if (MultiClassKey._ۡۢۙ >= 0)
+															{
+																break;
+															}
+															stateCode = CancellationSignal._ۢ۫ۛ("\u06d8\u06d8\u06d8");
+															square = squared;
+															product = scaled;
+															continue;
+														}
+														case 1753282:
+														{
+															DiskCacheUtils._ۗۢۦ();
+															break restartPath;
+														}
+														case 1753608:
+															// This is the second key value. It goes through the
+															// same jump as 61208.
+															decodeKey = 60305;
+															jumpState = "\u06d6\u06e8\u06eb";
+															break jump;
+														case 1754283:
+															bu.ۥۧ۫(hint);
+															// 启动时间 is reset only after the hint is passed on. A
+															// second press inside 2000 then measures from this
+															// press, not from the first start.
+															u516cu7528u6a21u5757.启动时间 = RemoteInput.Builder._ۡۧ۫();
+															break afterCall;
+														case 1759405:
+															if (Engine.LoadStatus._ۚ۫۬ <= 0)
+															{
+																break;
+															}
+															jumpState = "\u06e5\u06e2\u06d9";
+															break jump;
+														default:
+															if (SearchViewCompat.OnCloseListenerCompat._ۤۜۘ())
+															{
+																break reloadPath;
+															}
+															break;
+													}
+													break jumpDefault;
+												}
+											}
+											// Every switch exit that does not name its own next
+											// state joins here.
+											nextState = "\u06e0\u06d6\u06d7";
+											break resolve;
+										}
+										jumpState = "\u06e2\u06e6\u06d6";
+									}
+									stateCode = CancellationSignal._ۢ۫ۛ(jumpState);
+									continue;
+								}
+								state = "\u06e6\u06db\u06d7";
+								break;
+							}
+						}
+						nextState = "\u06da\u06d9\u06e7";
+						break resolve;
+					}
+					nextState = "\u06d6\u06e0\u06e7";
+				}
+				stateCode = Information.ۥۨۛ(nextState);
+			}
+		}
+	}
+
+	
+	// 变量声明
+
+	
+	// 页面布局初始化
+	public void 页面布局初始化()
+	{
+		// key is passed to every encodedData read below. Only two states assign it, so each
+		// decoded string depends on which of those states ran before the read.
+		int key = 0;
+		int circleMode = 0;
+		int state = CancellationSignal._ۢ۫ۛ("\u06e6\u06ec\u06db");
+		u5706u5f62u56feu7247u6846 circleFrame = null;
+		String listTheme = null;
+		String listStyleA = null;
+		String listStyleB = null;
+		u51c9u751f_u7ec4u4ef6u9634u5f71 panelShadow = null;
+		String panelTheme = null;
+		String panelStyleA = null;
+		String panelStyleB = null;
+		// These locals carry values from one state to a later one. A state that reads them relies
+		// on earlier states having filled them, so reordering states can leave nulls or zeros.
+		short[] urlTable = null;
+		StringBuilder urlBuilder = null;
+		StringBuilder prefixBuilder = null;
+		String hashSource = null;
+		int urlOffset = 0;
+		int panelOffset = 0;
+		int downloadWidth = 0;
+		int tableOffset = 0;
+		int downloadHeight = 0;
+		int listSizeB = 0;
+		int panelSizeA = 0;
+		int panelSizeB = 0;
+		int statusBarHeight = 0;
+		int decodedSize = 0;
+		int downloadHash = 0;
+		short probe = 0;
+		int probeSquare = 0;
+		int probeConstant = 0;
+		short[] hashTable = null;
+		ViewComponent listView = null;
+		String listStyleC = null;
+		ViewComponent panelView = null;
+		int urlLength = 0;
+		u56feu7247u4e0bu8f7du5668 downloader = null;
+		String panelStyleC = null;
+		u56feu7247u4e0bu8f7du5668 urlDownloader = null;
+		int listSizeA = 0;
+		u51c9u751f_u7ec4u4ef6u9634u5f71 listShadow = null;
+		short[] panelTable = null;
+		// 按状态码依次执行各初始化步骤
+		while (true) {
+			String resolvedKey;
+			String jumpKey;
+			String nextKey;
+			String loopKey;
+			// Each state is an int resolved from a three-character key. A code with no case of its
+			// own falls into default, which starts the size download with whatever the locals hold
+			// at that moment.
+			switch (state) {
+				case 1737761:
+					{
+						u989cu8272u503cu64cdu4f5c.ۥۨۘ();
+						nextKey = "\u06e1\u06da\u06e8";
+						break;
+					}
+				case 1737879:
+					{
+						// prefixBuilder and urlBuilder are created in the state that calls
+						// DisplayImageOptions for the panel. That state must run before this one.
+						cx._ۚۖۛ(prefixBuilder, u516cu7528u6a21u5757.kfqq);
+						cx._ۚۖۛ(urlBuilder,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(prefixBuilder));
+						// This 9-character slice is appended after the prefix when the download
+						// runs. The full address is the 38-character slice, then kfqq, then these
+						// 9 characters.
+						urlTable = encodedData;
+						urlOffset = 428;
+						urlLength = 9;
+						state = CancellationSignal._ۢ۫ۛ("\u06d9\u06e6\u06da");
+						continue;
+					}
+				case 1737919:
+					SerializableInfo._۬ۛۗ(circleFrame, circleMode, statusBarHeight);
+					downloader = 图片下载器1;
+					decodedSize = Information.ۥۨۛ(VPNUtils._ۤۖۦ(encodedData, 353, 3, key));
+					nextKey = "\u06e2\u06d8\u06eb";
+					break;
+				case 1737939:
+					listView = (ViewComponent) 选择列表;
+					listTheme = u516cu7528u6a21u5757.ThemeShadow;
+					listStyleA = CancellationSignal._۟۫ۛ(encodedData, 362, 6, key);
+					jumpKey = "\u06d6\u06e8\u06dc";
+					state = CancellationSignal._ۢ۫ۛ(jumpKey);
+					continue;
+				case 1738250:
+					{
+						String decoded = cx._ۗۙۘ(encodedData, 388, 2, key);
+						if (DiskLruCache.Snapshot._ۛۥۡ <= 0) {
+							jumpKey = "\u06dc\u06d6\u06eb";
+							state = CancellationSignal._ۢ۫ۛ(jumpKey);
+							continue;
+						}
+						state = Information.ۥۨۛ("\u06dc\u06e1\u06e6");
+						panelStyleC = decoded;
+						panelSizeB = 5;
+						continue;
+					}
+				case 1738314:
+					{
+						String decoded = CentralDirectory._ۢۡۦ(encodedData, 368, 6, key);
+						if (!RemoteInput.Builder._ۢۧۜ()) {
+							jumpKey = "\u06e5\u06df\u06d7";
+							state = CancellationSignal._ۢ۫ۛ(jumpKey);
+							continue;
+						}
+						state = CancellationSignal._ۢ۫ۛ("\u06e7\u06da\u06d6");
+						listStyleB = decoded;
+						listSizeA = 5;
+						continue;
+					}
+				case 1739089:
+					{
+						// The same StatusBar value goes to the title and, with mode 1, to 圆形图片框1.
+						// This keeps both offset by the same amount.
+						LruCache._ۜ۫ۥ(软件标题, u516cu7528u6a21u5757.StatusBar);
+						u5706u5f62u56feu7247u6846 frame = 圆形图片框1;
+						int height = u516cu7528u6a21u5757.StatusBar;
+						if (df.ۥ۟۬() >= 0) {
+							nextKey = "\u06e1\u06da\u06e8";
+							break;
+						}
+						state = CancellationSignal._ۢ۫ۛ("\u06d6\u06db\u06e4");
+						circleFrame = frame;
+						statusBarHeight = height;
+						circleMode = 1;
+						continue;
+					}
+				case 1740242:
+					// The two key-setting states assign different values and then jump to the same
+					// next state.
+					key = 54504;
+					loopKey = "\u06e7\u06e0\u06e6";
+					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					continue;
+				case 1741133:
+					{
+						PreFillType.Builder._ۨۜۨ(urlBuilder, DiskLruCache.Snapshot._ۛ۫ۛ(urlTable, urlOffset, urlLength, key));
+						TransportController._ۢۤۡ(urlDownloader,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(urlBuilder),
+								(Object) 圆形图片框1);
+						// This is the normal exit: it is reached only after the address is
+						// complete and handed to the downloader with 圆形图片框1 as the target.
+						return;
+					}
+				case 1742722:
+					key = 58465;
+					loopKey = "\u06e7\u06e0\u06e6";
+					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					continue;
+				case 1743537:
+					if (MediaSessionCompat._ۜۚ۬() != 0) {
+						nextKey = "\u06e1\u06da\u06e8";
+						break;
+					}
+					nextKey = "\u06d6\u06d6\u06e1";
+					break;
+				case 1743873:
+					{
+						// The panel arguments are gathered the same way: shadow, view, theme and
+						// offset 376, then the styles at 376 and 382 with size 15, then the style
+						// at 388 with size 5.
+						DisplayImageOptions._ۘ۫۫(panelShadow, panelView, panelStyleA, panelStyleB, panelSizeA, panelStyleC, panelTheme, panelSizeB,
+								1, 5);
+						u56feu7247u4e0bu8f7du5668 nextDownloader = 图片下载器1;
+						StringBuilder newUrlBuilder = new StringBuilder();
+						StringBuilder newPrefixBuilder = new StringBuilder();
+						PreFillType.Builder._ۨۜۨ(newPrefixBuilder, VolumeProviderCompat._ۙۧۚ(encodedData, 390, 38, key));
+						if (SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ()) {
+							nextKey = "\u06d6\u06d6\u06e1";
+							break;
+						}
+						state = CancellationSignal._ۢ۫ۛ("\u06d6\u06da\u06db");
+						urlDownloader = nextDownloader;
+						prefixBuilder = newPrefixBuilder;
+						urlBuilder = newUrlBuilder;
+						continue;
+					}
+				case 1746401:
+					R.color.applyFontColor(页面标题, u516cu7528u6a21u5757.FontColor);
+					if (LruCache._ۚۚۜ() != 0) {
+						nextKey = "\u06d6\u06d6\u06e1";
+						break;
+					}
+					loopKey = "\u06d7\u06e2\u06dc";
+					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					continue;
+				case 1746439:
+					// The list arguments come from three states: view and theme, then two style
+					// strings with size 5, then the third style with size 5. All three must have
+					// run first.
+					DisplayImageOptions._ۘ۫۫(listShadow, listView, listStyleA, listStyleB, listSizeA, listStyleC, listTheme, listSizeB, 1, 5);
+					if (BuildConfig._۫ۢۥ != 0) {
+						jumpKey = "\u06dc\u06d6\u06eb";
+						state = CancellationSignal._ۢ۫ۛ(jumpKey);
+						continue;
+					}
+					jumpKey = "\u06e5\u06dc\u06dc";
+					state = CancellationSignal._ۢ۫ۛ(jumpKey);
+					continue;
+				case 1748463:
+					{
+						CancellationSignal._ۙۨ۬();
+						aa._ۙۛ۬();
+						// This is the second exit from the loop. It returns without starting the
+						// address download.
+						return;
+					}
+				case 1748787:
+					// The height uses the same scheme as the width, with its own mask, applied to
+					// the string read at 356.
+					downloadHeight = CancellationSignal._ۢ۫ۛ(hashSource) ^ 0x7edc7792;
+					hashTable = encodedData;
+					tableOffset = 359;
+					state = CancellationSignal._ۢ۫ۛ("\u06e6\u06e7\u06dc");
+					continue;
+				case 1749365:
+					{
+						// The width is the decoded number XORed with this mask. Changing the table
+						// offset, the length or the mask changes the width passed to the
+						// downloader.
+						int width = decodedSize ^ 0x7d1f40f7;
+						String decoded = c._ۚۡۡ(encodedData, 356, 3, key);
+						if (aa._ۙۛ۬() <= 0) {
+							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							continue;
+						}
+						state = Information.ۥۨۛ("\u06e1\u06e5\u06d7");
+						hashSource = decoded;
+						downloadWidth = width;
+						continue;
+					}
+				case 1752357:
+					{
+						u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 组件阴影1;
+						ViewComponent panelComponent = (ViewComponent) 资料面板;
+						String theme = u516cu7528u6a21u5757.ThemeShadow;
+						short[] table = encodedData;
+						if (VolumeProviderCompat._ۧۦۨ()) {
+							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							continue;
+						}
+						state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e7\u06ec");
+						panelShadow = shadow;
+						panelTable = table;
+						panelView = panelComponent;
+						panelTheme = theme;
+						panelOffset = 376;
+						continue;
+					}
+				case 1752445:
+					{
+						RemoteInput.Builder._ۢۧۜ();
+						if (SVProgressHUD._ۖۧۤ() <= 0) {
+							nextKey = "\u06e1\u06da\u06e8";
+							break;
+						}
+						state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+						continue;
+					}
+				case 1753659:
+					{
+						int hash = CancellationSignal._ۢ۫ۛ(MediaMetadataCompatApi21.Builder._۟ۧ۫(hashTable, tableOffset, 3, key));
+						if (bu._ۛۘۢ() <= 0) {
+							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							continue;
+						}
+						state = CancellationSignal._ۢ۫ۛ("\u06db\u06db\u06d9");
+						downloadHash = hash;
+						continue;
+					}
+				case 1753813:
+					probe = encodedData[352];
+					probeSquare = probe * probe;
+					probeConstant = 51179716;
+					loopKey = "\u06eb\u06d7\u06e1";
+					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					continue;
+				case 1754211:
+					listStyleC = aa.ۦۛۚ(encodedData, 374, 2, key);
+					listSizeB = 5;
+					resolvedKey = "\u06df\u06d7\u06df";
+					state = Information.ۥۨۛ(resolvedKey);
+					continue;
+				case 1754413:
+					bu._ۙۛۙ(团队介绍);
+					SVProgressHUD._ۚۖۨ(团队介绍, u516cu7528u6a21u5757.tdjs);
+					nextKey = "\u06df\u06d6\u06d8";
+					break;
+				case 1755126:
+					{
+						me.wangyuwei.banner.R.id._ۧۛۧ();
+						if (!SVProgressHUD._ۙ۠ۛ) {
+							nextKey = "\u06e1\u06da\u06e8";
+							break;
+						}
+						jumpKey = "\u06dc\u06d6\u06eb";
+						state = CancellationSignal._ۢ۫ۛ(jumpKey);
+						continue;
+					}
+				case 1755597:
+					panelStyleA = MediaSessionCompat._ۗ۟ۢ(panelTable, panelOffset, 6, key);
+					panelStyleB = d._ۡۖ۟(encodedData, 382, 6, key);
+					panelSizeA = 15;
+					resolvedKey = "\u06d6\u06e6\u06da";
+					state = Information.ۥۨۛ(resolvedKey);
+					continue;
+				case 1757973:
+					// probeSquare + probeConstant - probe * 14308 equals (probe - 7154) squared,
+					// because 14308 = 2 × 7154 and 51179716 = 7154². It is never below zero, so
+					// the second key is always chosen. Since probe is a short, every term stays
+					// within int range.
+					state = probeSquare + probeConstant - probe * 14308 < 0 ? Information.ۥۨۛ("\u06db\u06db\u06e2")
+							: CancellationSignal._ۢ۫ۛ("\u06d8\u06e8\u06e2");
+					continue;
+				default:
+					{
+						// The third value is also unmasked here, so width, height and hash must
+						// all be set before default runs.
+						LoaderManager._ۧۛ۫(downloader, downloadWidth, downloadHeight, downloadHash ^ 0x7d5594ff, 0, false);
+						u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 组件阴影1;
+						if (me.wangyuwei.banner.R.id._ۧۛۧ() >= 0) {
+							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							continue;
+						}
+						state = Information.ۥۨۛ("\u06d6\u06dc\u06d9");
+						listShadow = shadow;
+						continue;
+					}
+			}
+			// Only cases that break reach this line. Their nextKey is resolved here, while cases
+			// that continue have already set state themselves.
+			state = Information.ۥۨۛ(nextKey);
+		}
+	}
+	
 }

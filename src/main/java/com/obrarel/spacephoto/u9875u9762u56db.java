@@ -1,4 +1,5 @@
 package com.obrarel.spacephoto;
+
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
@@ -31,15 +32,31 @@ import com.facebook.rebound.SpringUtil;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.social.d;
-
-import app.packing.aa;
-import app.packing.bu;
-import app.packing.c;
-import app.packing.ct;
-import app.packing.cx;
-import app.packing.x;
-
+import u.aly.aa;
+import u.aly.bu;
+import u.aly.c;
+import u.aly.ct;
+import u.aly.cx;
+import u.aly.x;
 import u84b2u516cu82f12.NeuQuant;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
+import android.support.v4.media.MediaMetadataCompatApi21;
+import android.support.v4.media.session.MediaSessionCompat;
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
+import com.bumptech.glide.util.MultiClassKey;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.facebook.rebound.BaseSpringSystem;
+import com.facebook.rebound.BuildConfig;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
+import com.umeng.analytics.MobclickAgentJSInterface;
+import net.lingala.zip4j.model.CentralDirectory;
+import u.aly.df;
 
 /**
  * A page window built on u7a97u53e3Impl. Each method here runs as a loop that turns a short key
@@ -432,4 +449,906 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
             }
         }
     }
+
+    /**
+     * Places the service, join and enter boxes and their labels in a fixed order of states. Later
+     * steps read positions set by earlier ones, so the order of states matters. btn$height is
+     * taken off the free space used for the share label.
+     */
+    public void 次数标签$绘制完毕(int btn$height, int EN$height) {
+        double enterLabelOffset = 0.0;
+        u56feu7247u6846 serviceBoxToPlace = null;
+        // divisor stays 0.0 until state 1747936 sets it to 2.0. The three label offsets divided by
+        // it are halved only once that state has run.
+        double divisor = 0.0;
+        int serviceBoxPosition = 0;
+        u56feu7247u6846 serviceBoxForLabel = null;
+        int baseSize = 0;
+        double serviceLabelOffset = 0.0;
+        int serviceBoxEnd = 0;
+        u56feu7247u6846 serviceBoxReference = null;
+        int availableWidth = 0;
+        int remainingWidth = 0;
+        double joinLabelOffset = 0.0;
+        u56feu7247u6846 enterBoxForSpacing = null;
+        int serviceBoxLeft = 0;
+        int serviceBoxWidth = 0;
+        // Starting state. The loop is left only through the return in state 1751766 or 1754598.
+        int state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e7\u06d8");
+        DoubleVariant quarterVariant = null;
+        u56feu7247u6846 joinBox = null;
+        u56feu7247u6846 joinBoxToScale = null;
+        u56feu7247u6846 enterBox = null;
+        u56feu7247u6846 spacedServiceBox = null;
+        u6807u7b7e enterLabel = null;
+        double spacing = 0.0;
+        u56feu7247u6846 joinBoxToPlace = null;
+        int joinBoxExtent = 0;
+        int serviceLabelMetric = 0;
+        int enterLabelMetric = 0;
+        int freeSpace = 0;
+        int shareLabelEnd = 0;
+        u56feu7247u6846 enterBoxToPlace = null;
+        u6807u7b7e serviceLabelToScale = null;
+        u6807u7b7e serviceLabelToPlace = null;
+        u6807u7b7e joinLabelToSize = null;
+        IntegerVariant joinBoxVariant = null;
+        IntegerVariant enterBoxVariant = null;
+        int halfFreeSpace = 0;
+        u56feu7247u6846 serviceBoxForEnter = null;
+        IntegerVariant serviceBoxVariant = null;
+        u6807u7b7e joinLabelToPlace = null;
+        u6807u7b7e serviceLabelToSize = null;
+        u56feu7247u6846 serviceBoxToSize = null;
+        u6807u7b7e enterLabelToSize = null;
+        u6807u7b7e shareLabel = null;
+        u6807u7b7e enterLabelToPlace = null;
+        u6807u7b7e countLabel = null;
+        u6807u7b7e serviceLabelToAlign = null;
+        DoubleVariant eighthVariant = null;
+        // Each state lays out one part of the page and selects the next state from a key string.
+        while (true) {
+            String stateKey;
+            String nextKey;
+            switch (state) {
+                case 1737823:
+                    bu._ۘۤۥ(serviceLabelToScale,
+                            me.wangyuwei.banner.R.id._ۚۡ۟(BaseSpringSystem._ۜۨ۫(quarterVariant,
+                            PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ()))));
+                    serviceLabelToSize = 标签_客服;
+                    state = Information.ۥۨۛ("\u06d8\u06e4\u06d8");
+                    continue;
+                case 1737883:
+                    LoaderManager.ۥۢ۬(joinBox, NeuQuant._ۨۛۤ(图片框_客服));
+                    BuildConfig._ۡۢۖ(图片框_进入, NeuQuant._ۨۛۤ(图片框_客服));
+                    nextKey = "\u06df\u06ec\u06e2";
+                    break;
+                case 1737945:
+                    enterBoxToPlace = 图片框_进入;
+                    // joinBoxExtent is the join box's Loader._۠ۘۢ value plus its x._۠ۙ۟ value.
+                    // Example: 280 + 200 = 480, to which state 1747743 adds the service box's
+                    // Loader._۠ۘۢ value again.
+                    joinBoxExtent = Loader._۠ۘۢ(图片框_加群) + x._۠ۙ۟(图片框_加群);
+                    serviceBoxForEnter = 图片框_客服;
+                    state = Information.ۥۨۛ("\u06e0\u06e2\u06e1");
+                    continue;
+                case 1738246:
+                    {
+                        // Example: availableWidth 1080, with x._۠ۙ۟ values of 200 for the service
+                        // and join boxes, leaves remainingWidth 680. Taking 200 more for the enter
+                        // box gives spacingTotal 480 and spacing 120. The division is done in
+                        // double, so a total of 490 gives 122.5.
+                        double spacingTotal = remainingWidth - x._۠ۙ۟(enterBoxForSpacing);
+                        SerializableInfo._ۤ۬ۧ(spacingTotal);
+                        spacing = spacingTotal / 4.0;
+                        state = Information.ۥۨۛ("\u06e5\u06dc\u06df");
+                        continue;
+                    }
+                case 1739151:
+                    VPNUtils._ۗۧۚ(shareLabel, halfFreeSpace);
+                    countLabel = 次数标签;
+                    shareLabelEnd = Loader._۠ۘۢ(分享标签) + d._۫۠ۥ(分享标签);
+                    state = Information.ۥۨۛ("\u06e1\u06d6\u06df");
+                    continue;
+                case 1740108:
+                    {
+                        FragmentManager._ۢۢ۟(serviceLabelToSize,
+                                SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(配合标签));
+                        u6807u7b7e label = 标签_客服;
+                        u56feu7247u6846 box = 图片框_客服;
+                        // serviceBoxForLabel and serviceLabelToPlace are assigned only when this
+                        // check does not branch away. On the other path they keep their earlier
+                        // values, which may still be null.
+                        if (MultiClassKey._ۨۗۗ() <= 0) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e8\u06e5");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06e2\u06e7");
+                        serviceBoxForLabel = box;
+                        serviceLabelToPlace = label;
+                        continue;
+                    }
+                case 1740141:
+                    SVProgressHUDAnimateUtil._۟ۙ۟(enterLabel, d._۫۠ۥ(标签_客服));
+                    enterLabelToSize = 标签_进入;
+                    enterLabelMetric = SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(标签_客服);
+                    nextKey = "\u06df\u06dc\u06e7";
+                    break;
+                case 1740673:
+                    bu._ۘۤۥ(标签_加群, x._۠ۙ۟(标签_客服));
+                    joinLabelToSize = 标签_加群;
+                    serviceLabelMetric = SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(标签_客服);
+                    state = Information.ۥۨۛ("\u06e7\u06d9\u06e5");
+                    continue;
+                case 1742881:
+                    {
+                        SVProgressHUDAnimateUtil._۟ۙ۟(图片框_加群, d._۫۠ۥ(图片框_客服));
+                        u56feu7247u6846 box = 图片框_加群;
+                        u56feu7247u6846 referenceBox = 图片框_客服;
+                        // joinBoxToScale and serviceBoxReference are set only on the path past
+                        // this check. State 1742913 reads them either way.
+                        if (!MemorySizeCalculator._ۧ۫ۖ()) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06db\u06e1\u06e7");
+                        joinBoxToScale = box;
+                        serviceBoxReference = referenceBox;
+                        continue;
+                    }
+                case 1742913:
+                    SVProgressHUD._ۧۘۦ(joinBoxToScale, d._۫۠ۥ(serviceBoxReference));
+                    bu._ۘۤۥ(图片框_进入, x._۠ۙ۟(图片框_客服));
+                    enterBox = 图片框_进入;
+                    state = CancellationSignal._ۢ۫ۛ("\u06ec\u06ec\u06e5");
+                    continue;
+                case 1742944:
+                    serviceBoxVariant = PlaybackStateCompat.Builder._۠ۗۖ(AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(serviceBoxForLabel));
+                    // Example: a label value of 300 against a box value of 200 gives an offset of
+                    // 100. This becomes 50 once state 1749638 divides it by 2.0.
+                    serviceLabelOffset = x._۠ۙ۟(标签_客服) - x._۠ۙ۟(图片框_客服);
+                    state = CancellationSignal._ۢ۫ۛ("\u06e2\u06e1\u06e5");
+                    continue;
+                case 1743879:
+                    remainingWidth = availableWidth - x._۠ۙ۟(图片框_客服) - x._۠ۙ۟(图片框_加群);
+                    enterBoxForSpacing = 图片框_进入;
+                    state = Information.ۥۨۛ("\u06d6\u06e6\u06d6");
+                    continue;
+                case 1746602:
+                    {
+                        FragmentManager._ۢۢ۟(enterLabelToSize, enterLabelMetric);
+                        u6807u7b7e label = 标签_进入;
+                        IntegerVariant positionVariant = NotificationCompat.Builder._۬ۨۜ(AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(图片框_进入));
+                        // enterLabelToPlace and enterBoxVariant are set only on the path past this
+                        // check. State 1755424 reads both.
+                        if (!c.ۦۢۘ()) {
+                            state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06e0\u06d9\u06e4");
+                        enterLabelToPlace = label;
+                        enterBoxVariant = positionVariant;
+                        continue;
+                    }
+                case 1746904:
+                    {
+                        // serviceBoxPosition comes from state 1747921. A fixed 30 is passed
+                        // through Engine.LoadStatus._۠۫ۨ before being subtracted from it.
+                        LoaderManager.ۥۢ۬(serviceBoxToPlace, serviceBoxPosition - Engine.LoadStatus._۠۫ۨ(30));
+                        u56feu7247u6846 box = 图片框_加群;
+                        if (R.color.branchFlag) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06d6\u06da\u06df");
+                        joinBox = box;
+                        continue;
+                    }
+                case 1747093:
+                    {
+                        serviceLabelToAlign = 标签_客服;
+                        int boxSize = NeuQuant._ۨۛۤ(图片框_客服);
+                        // serviceBoxEnd is the DiskCacheUtils._ۢۨۢ value plus the NeuQuant._ۨۛۤ
+                        // value of the service box. State 1754598 aligns the service label against
+                        // it.
+                        serviceBoxEnd = DiskCacheUtils._ۢۨۢ(图片框_客服) + boxSize;
+                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06e6\u06e5");
+                        continue;
+                    }
+                case 1747467:
+                    {
+                        enterLabelOffset = d._۫۠ۥ(标签_进入) - x._۠ۙ۟(图片框_进入);
+                        SerializableInfo._ۤ۬ۧ(enterLabelOffset);
+                        stateKey = "\u06e8\u06e2\u06da";
+                        state = Information.ۥۨۛ(stateKey);
+                        continue;
+                    }
+                case 1747743:
+                    SerializableInfo.ۦۛۨ(enterBoxToPlace, joinBoxExtent + Loader._۠ۘۢ(serviceBoxForEnter));
+                    serviceLabelToScale = 标签_客服;
+                    // 0.25 here and 0.125 in state 1748330 are the factors paired with the
+                    // BitmapPreFiller._ۢ۟ۦ() value in state 1737823 and with baseSize in state
+                    // 1755204.
+                    quarterVariant = NeuQuant._ۚ۬ۗ(0.25);
+                    state = Information.ۥۨۛ("\u06d6\u06d8\u06e1");
+                    continue;
+                case 1747921:
+                    serviceBoxPosition = MobclickAgentJSInterface.ۥۡ۟() - DiskCacheUtils._ۢۨۢ(图片框_客服)
+                            - SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(标签_客服);
+                    nextKey = "\u06df\u06e6\u06df";
+                    break;
+                case 1747936:
+                    {
+                        double freeSpaceValue = freeSpace;
+                        VPNUtils._ۛۘۤ(freeSpaceValue);
+                        // Halving goes through double and is cast back to int. A freeSpace of 301
+                        // gives 150, and -301 gives -150.
+                        int half = (int) (freeSpaceValue / 2.0);
+                        if (GifHeader._ۘ۟ۖ != 0) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06d7\u06e4\u06dc");
+                        halfFreeSpace = half;
+                        divisor = 2.0;
+                        continue;
+                    }
+                case 1748330:
+                    {
+                        // The count label is placed at shareLabelEnd, so state 1739151 must have
+                        // run before this one.
+                        SerializableInfo.ۦۛۨ(countLabel, shareLabelEnd);
+                        u56feu7247u6846 box = 图片框_客服;
+                        DoubleVariant scaleVariant = c.ۦۖ۫(0.125);
+                        int size = SpringUtil._ۡۛۨ();
+                        // serviceBoxToSize, eighthVariant and baseSize are assigned only when this
+                        // check passes. State 1755204 relies on all three.
+                        if (Loader._۫ۛۖ <= 0) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06e8\u06db\u06d7");
+                        serviceBoxToSize = box;
+                        eighthVariant = scaleVariant;
+                        baseSize = size;
+                        continue;
+                    }
+                case 1749638:
+                    {
+                        SerializableInfo._ۤ۬ۧ(serviceLabelOffset);
+                        SerializableInfo.ۦۛۨ(serviceLabelToPlace,
+                                me.wangyuwei.banner.R.id._ۚۡ۟(MultiClassKey._ۢۦۙ(serviceBoxVariant,
+                                NeuQuant._ۚ۬ۗ(serviceLabelOffset / divisor))));
+                        if (MediaMetadataCompatApi21.Builder._ۖ۬۫() <= 0) {
+                            state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                            continue;
+                        }
+                        state = CancellationSignal._ۢ۫ۛ("\u06d9\u06d7\u06df");
+                        continue;
+                    }
+                case 1751743:
+                    {
+                        // Unlike the other two offsets, this one is taken from d._۫۠ۥ values. It
+                        // is halved in the default case before the join label is placed.
+                        joinLabelOffset = d._۫۠ۥ(标签_加群) - d._۫۠ۥ(图片框_加群);
+                        SerializableInfo._ۤ۬ۧ(joinLabelOffset);
+                        state = Information.ۥۨۛ("\u06e4\u06d8\u06e6");
+                        continue;
+                    }
+                case 1751766:
+                    {
+                        DiskCacheUtils._ۗۢۦ();
+                        RemoteInput.Builder._ۢۧۜ();
+                        // This state returns at once, so none of the layout steps that have not
+                        // yet run are applied.
+                        return;
+                    }
+                case 1752360:
+                    // The cast truncates toward zero, so a spacing of 122.5 is applied as 122.
+                    VPNUtils._ۗۧۚ(spacedServiceBox, (int) spacing);
+                    joinBoxToPlace = 图片框_加群;
+                    serviceBoxLeft = AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(图片框_客服);
+                    serviceBoxWidth = d._۫۠ۥ(图片框_客服);
+                    state = Information.ۥۨۛ("\u06eb\u06e1\u06dc");
+                    continue;
+                case 1754195:
+                    {
+                        FragmentManager._ۢۢ۟(joinLabelToSize, serviceLabelMetric);
+                        u6807u7b7e label = 标签_加群;
+                        IntegerVariant positionVariant = NotificationCompat.Builder._۬ۨۜ(Loader._۠ۘۢ(图片框_加群));
+                        // joinBoxVariant and joinLabelToPlace are set only when this check is
+                        // false. The default case uses both.
+                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۨۚ()) {
+                            state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e8\u06e5");
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06e4\u06e7\u06e2");
+                        joinBoxVariant = positionVariant;
+                        joinLabelToPlace = label;
+                        continue;
+                    }
+                case 1754598:
+                    // Last layout state: a fixed 5, passed through ListPreloader._ۗۦۡ, is taken
+                    // off serviceBoxEnd. The join and enter labels then get the service label's
+                    // values, and the method returns.
+                    LoaderManager.ۥۢ۬(serviceLabelToAlign, serviceBoxEnd - ListPreloader._ۗۦۡ(5));
+                    BuildConfig._ۡۢۖ(标签_加群, c._ۤ۠ۛ(标签_客服));
+                    BuildConfig._ۡۢۖ(标签_进入, NeuQuant._ۨۛۤ(标签_客服));
+                    return;
+                case 1754616:
+                    if (!ct._ۗ۫ۦ) {
+                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                        continue;
+                    }
+                    state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                    continue;
+                case 1754741:
+                    {
+                        df.ۥ۟۬();
+                        x._ۨۜ۟();
+                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                        continue;
+                    }
+                case 1755204:
+                    {
+                        bu._ۘۤۥ(serviceBoxToSize,
+                                me.wangyuwei.banner.R.id._ۚۡ۟(BaseSpringSystem._ۜۨ۫(eighthVariant,
+                                PlaybackStateCompat.Builder._۠ۗۖ(baseSize))));
+                        u56feu7247u6846 box = 图片框_客服;
+                        SVProgressHUD._ۧۘۦ(box, d._۫۠ۥ(box));
+                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06e0\u06e6");
+                        continue;
+                    }
+                case 1755424:
+                    VPNUtils._ۗۧۚ(enterLabelToPlace,
+                            me.wangyuwei.banner.R.id._ۚۡ۟(DiskLruCache.Snapshot._۟ۘۨ(enterBoxVariant, c.ۦۖ۫(enterLabelOffset / divisor))));
+                    serviceBoxToPlace = 图片框_客服;
+                    nextKey = "\u06e0\u06e8\u06d9";
+                    break;
+                case 1755577:
+                    shareLabel = 分享标签;
+                    // freeSpace is the BitmapPreFiller._ۢ۟ۦ() value less the share label's x._۠ۙ۟
+                    // value and btn$height. It goes negative when those two together exceed the
+                    // first.
+                    freeSpace = BitmapPreFiller._ۢ۟ۦ() - x._۠ۙ۟(分享标签) - btn$height;
+                    state = Information.ۥۨۛ("\u06e0\u06e8\u06e8");
+                    continue;
+                case 1755621:
+                    if (!ct._ۗ۫ۦ) {
+                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                        continue;
+                    }
+                    state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                    continue;
+                case 1758278:
+                    // Example: serviceBoxLeft 40 and serviceBoxWidth 200, plus a Loader._۠ۘۢ value
+                    // of 40 for the service box, put the join box at 280.
+                    SerializableInfo.ۦۛۨ(joinBoxToPlace, serviceBoxLeft + serviceBoxWidth + Loader._۠ۘۢ(图片框_客服));
+                    if (!MediaSessionCompat._ۢۗ۟) {
+                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                        continue;
+                    }
+                    state = CancellationSignal._ۢ۫ۛ("\u06d6\u06dc\u06df");
+                    continue;
+                case 1758504:
+                    if (MemorySizeCalculator._ۧۧ۟) {
+                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                        continue;
+                    }
+                    state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e8\u06e5");
+                    continue;
+                case 1759589:
+                    {
+                        FragmentManager._ۢۢ۟(enterBox, d._۫۠ۥ(图片框_客服));
+                        u56feu7247u6846 box = 图片框_客服;
+                        int width = BitmapPreFiller._ۢ۟ۦ();
+                        // spacedServiceBox and availableWidth are set only on the path past this
+                        // check. States 1743879 and 1752360 read them.
+                        if (CentralDirectory._ۧۦۛ != 0) {
+                            state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                            continue;
+                        }
+                        state = Information.ۥۨۛ("\u06dc\u06e1\u06ec");
+                        spacedServiceBox = box;
+                        availableWidth = width;
+                        continue;
+                    }
+                default:
+                    VPNUtils._ۗۧۚ(joinLabelToPlace,
+                            me.wangyuwei.banner.R.id._ۚۡ۟(MultiClassKey._ۢۦۙ(joinBoxVariant, NeuQuant._ۚ۬ۗ(joinLabelOffset / divisor))));
+                    enterLabel = 标签_进入;
+                    stateKey = "\u06d8\u06e5\u06da";
+                    state = Information.ۥۨۛ(stateKey);
+                    continue;
+            }
+            // Only cases that end with break reach here, and they take the next state from
+            // nextKey. The others set state themselves and continue past this line.
+            state = CancellationSignal._ۢ۫ۛ(nextKey);
+        }
+    }
+
+	/**
+	 * This loop leaves only through the return in case 1741329 or case 1755064. The locals are
+	 * declared up front because a value set in one state is read in a later pass, so the cases
+	 * must keep their order.
+	 */
+	public void 编辑框1$绘制完毕(int left, int top) {
+		int baseTop = 0;
+		int circleOffset = 0;
+		u56feu7247u6846 circleTarget = null;
+		int circleValue = 0;
+		int gap = 0;
+		u6807u7b7e underlineLabel = null;
+		DoubleVariant ratio = null;
+		u7f16u8f91u6846 editTarget = null;
+		IntegerVariant widthVariant = null;
+		int editLeft = 0;
+		u6807u7b7e centeredLabel = null;
+		u7f16u8f91u6846 sizedEdit = null;
+		int circleStart = 0;
+		int circleSize = 0;
+		double freeSpace = 0.0;
+		double divisor = 0.0;
+		// Each state does one layout step; the next state is decoded from a key string.
+		int state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d8\u06e0");
+		u56feu7247u6846 movedCircle = null;
+		int editBase = 0;
+		u7f16u8f91u6846 resizedEdit = null;
+		u6807u7b7e pendingLabel = null;
+		while (true) {
+			while (true) {
+				int pendingTop;
+				// A labelled break runs the tail of every block it leaves, from the inside out.
+				// Leaving fallback copies pendingLabel into currentLabel, leaving restoreLabel
+				// sets the state and writes currentLabel back, and every path here ends in baseTop
+				// = pendingTop. Breaking assignTop goes straight to that last assignment.
+				assignTop: {
+					applyTop: {
+						u6807u7b7e currentLabel;
+						restoreLabel: {
+							fallback: {
+								String key;
+								String nextKey;
+								String stateKey;
+								switch (state) {
+									case 1737833:
+										{
+											SerializableInfo._ۤ۬ۧ(freeSpace);
+											// pendingTop is reset to baseTop first, so an exit
+											// through the label tails leaves baseTop unchanged.
+											pendingTop = baseTop;
+											// The int cast truncates toward zero, so 301 / 2.0
+											// gives 150 and -3 / 2.0 gives -1. divisor stays 0.0
+											// until case 1749718 sets it, so that case must run
+											// before this one.
+											VPNUtils._ۗۧۚ(centeredLabel, (int) (freeSpace / divisor));
+											if (u989cu8272u503cu64cdu4f5c._۬ۨۧ <= 0) {
+												break fallback;
+											}
+											state = CancellationSignal._ۢ۫ۛ("\u06dc\u06e0\u06e4");
+											break applyTop;
+										}
+									case 1738777:
+										{
+											// value is kept in editLeft only on the continue path.
+											// The restoreLabel path drops it.
+											int value = c._ۤ۠ۛ(圆圈2) - Engine.LoadStatus._۠۫ۨ(gap);
+											if (!MemorySizeCalculator._ۧۧ۟) {
+												currentLabel = pendingLabel;
+												pendingTop = baseTop;
+												break restoreLabel;
+											}
+											state = CancellationSignal._ۢ۫ۛ("\u06d6\u06ec\u06dc");
+											editLeft = value;
+											continue;
+										}
+									case 1739863:
+										underlineLabel = 下划标签;
+										// ratio (0.875, which is 7/8) and widthVariant are read in
+										// case 1741316, so this state has to come first.
+										ratio = c.ۦۖ۫(0.875);
+										widthVariant = PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ());
+										state = CancellationSignal._ۢ۫ۛ("\u06d9\u06ec\u06d7");
+										continue;
+									case 1740805:
+										{
+											MediaSessionCompat._ۜۚ۬();
+											if (PlaybackStateCompat.Builder._۠ۢۢ() > 0) {
+												state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+												continue;
+											}
+											nextKey = "\u06e0\u06df\u06d7";
+											break;
+										}
+									case 1741316:
+										{
+											bu._ۘۤۥ(underlineLabel,
+													MediaSessionCompat._ۖۢۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(ratio,
+													widthVariant)));
+											// labelRef becomes centeredLabel only when the next
+											// state is taken here.
+											u6807u7b7e labelRef = 下划标签;
+											if (MediaMetadataCompatApi21.Builder._ۖۛۥ <= 0) {
+												state = Information.ۥۨۛ("\u06ec\u06eb\u06ec");
+												continue;
+											}
+											state = CancellationSignal._ۢ۫ۛ("\u06e2\u06e4\u06d8");
+											centeredLabel = labelRef;
+											continue;
+										}
+									case 1741329:
+										FragmentManager._ۢۢ۟(resizedEdit, -2);
+										PlaybackStateCompat.Builder._ۨۡۗ(编辑框2);
+										return;
+									case 1742108:
+										SVProgressHUDAnimateUtil._۟ۙ۟(编辑框2, x._۠ۙ۟(编辑框1));
+										resizedEdit = 编辑框2;
+										stateKey = "\u06d9\u06ec\u06e4";
+										state = CancellationSignal._ۢ۫ۛ(stateKey);
+										continue;
+									case 1743840:
+										FragmentManager._ۢۢ۟(下划标签, ListPreloader._ۗۦۡ(1));
+										movedCircle = 圆圈2;
+										nextKey = "\u06e6\u06e1\u06db";
+										break;
+									case 1746776:
+										VPNUtils._ۗۧۚ(circleTarget, circleValue);
+										bu._ۘۤۥ(圆圈2, x._۠ۙ۟(圆圈1));
+										if (MediaSessionCompat._ۜۚ۬() != 0) {
+											state = Information.ۥۨۛ("\u06ec\u06eb\u06ec");
+											continue;
+										}
+										nextKey = "\u06e7\u06e8\u06d6";
+										break;
+									case 1747640:
+										if (MobclickAgentJSInterface._۠ۤۦ() != 0) {
+											state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+											continue;
+										}
+										state = Information.ۥۨۛ("\u06ec\u06eb\u06ec");
+										continue;
+									case 1748674:
+										// circleStart and circleSize come from the default case,
+										// so that case must run before this one.
+										VPNUtils._ۗۧۚ(sizedEdit, circleStart + circleSize + ListPreloader._ۗۦۡ(gap));
+										if (NotificationCompat.Builder._ۧۛ۠ != 0) {
+											currentLabel = pendingLabel;
+											pendingTop = baseTop;
+											break restoreLabel;
+										}
+										key = "\u06da\u06e6\u06e8";
+										state = Information.ۥۨۛ(key);
+										continue;
+									case 1749718:
+										{
+											pendingTop = baseTop;
+											// space, divisor and freeSpace are saved only on the
+											// continue path. The applyTop path leaves them as they
+											// were.
+											double space = SpringUtil._ۡۛۨ() - d._۫۠ۥ(下划标签);
+											if (R.color.branchValue() <= 0) {
+												state = Information.ۥۨۛ("\u06e6\u06e8\u06d7");
+												break applyTop;
+											}
+											state = Information.ۥۨۛ("\u06d6\u06d8\u06eb");
+											divisor = 2.0;
+											baseTop = pendingTop;
+											freeSpace = space;
+											continue;
+										}
+									case 1753472:
+										// If the call returns 40 and top is 12, pendingTop is 52.
+										// Breaking assignTop then stores 52 in baseTop, and
+										// circleOffset is set to 30 at the same time.
+										pendingTop = NeuQuant._ۨۛۤ(编辑框1) + top;
+										if (TransportController._ۙۙۜ() <= 0) {
+											pendingTop = baseTop;
+											break fallback;
+										}
+										state = Information.ۥۨۛ("\u06ec\u06eb\u06eb");
+										circleOffset = 30;
+										break assignTop;
+									case 1753685:
+										{
+											FragmentManager._ۚۧۢ();
+											MediaSessionCompat._ۜۚ۬();
+											state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+											continue;
+										}
+									case 1754645:
+										SVProgressHUD._ۧۘۦ(圆圈2, DiskCacheUtils._ۢۨۢ(圆圈1));
+										editTarget = 编辑框2;
+										stateKey = "\u06d7\u06d8\u06da";
+										state = CancellationSignal._ۢ۫ۛ(stateKey);
+										continue;
+									case 1755064:
+										{
+											PlaybackStateCompat.Builder._۠ۢۢ();
+											ListPreloader._ۨۨۢ();
+											return;
+										}
+									case 1755120:
+										{
+											pendingTop = baseTop;
+											currentLabel = pendingLabel;
+											pendingLabel = 下划标签;
+											int value = c._ۤ۠ۛ(编辑框1);
+											if (!SerializableInfo._ۜ۬ۛ()) {
+												break restoreLabel;
+											}
+											state = CancellationSignal._ۢ۫ۛ("\u06eb\u06d6\u06db");
+											editBase = value;
+											baseTop = pendingTop;
+											continue;
+										}
+									case 1757936:
+										{
+											pendingTop = baseTop;
+											// editBase comes from case 1755120. The sum adds the
+											// handler's top argument to it.
+											int value = editBase + top + Engine.LoadStatus._۠۫ۨ(10);
+											currentLabel = pendingLabel;
+											LoaderManager.ۥۢ۬(currentLabel, value);
+											if (me.wangyuwei.banner.R.id._ۧۛۧ() >= 0) {
+												break restoreLabel;
+											}
+											state = Information.ۥۨۛ("\u06d8\u06dc\u06db");
+											pendingLabel = currentLabel;
+											gap = 10;
+											break assignTop;
+										}
+									case 1759564:
+										{
+											// movedCircle was set in case 1743840, and
+											// circleOffset and baseTop were set in case 1753472.
+											// Both must run before this case.
+											BuildConfig._ۡۢۖ(movedCircle, Engine.LoadStatus._۠۫ۨ(circleOffset) + baseTop);
+											u56feu7247u6846 circle = 圆圈2;
+											int value = Loader._۠ۘۢ(圆圈1);
+											if (DiskLruCache.Snapshot._۬ۘۢ()) {
+												nextKey = "\u06e0\u06df\u06d7";
+												break;
+											}
+											state = Information.ۥۨۛ("\u06df\u06e2\u06db");
+											circleValue = value;
+											circleTarget = circle;
+											continue;
+										}
+									case 1759565:
+										{
+											MultiClassKey._ۨۗۗ();
+											if (!df._۟ۨۦ) {
+												state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+												continue;
+											}
+											pendingTop = baseTop;
+											state = Information.ۥۨۛ("\u06e6\u06e8\u06d7");
+											break applyTop;
+										}
+									default:
+										// editTarget comes from case 1754645 and editLeft from
+										// case 1738777.
+										LoaderManager.ۥۢ۬(editTarget, editLeft);
+										sizedEdit = 编辑框2;
+										circleStart = AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(圆圈2);
+										circleSize = d._۫۠ۥ(圆圈2);
+										key = "\u06e1\u06e1\u06e2";
+										state = Information.ۥۨۛ(key);
+										continue;
+								}
+								// Cases that use a plain break leave only the switch and have
+								// their nextKey decoded here.
+								state = CancellationSignal._ۢ۫ۛ(nextKey);
+								// This break leaves the inner loop directly and skips the label
+								// tails, so baseTop and pendingLabel keep their values.
+								break;
+							}
+							currentLabel = pendingLabel;
+						}
+						state = Information.ۥۨۛ("\u06d9\u06db\u06e7");
+						pendingLabel = currentLabel;
+					}
+				}
+				baseTop = pendingTop;
+				break;
+			}
+		}
+	}
+
+	/**
+	 * This loop leaves only through the return in case 1738282 or the default case.
+	 */
+	public void 编辑框2$绘制完毕(int left, int top) {
+		DoubleVariant ratio = null;
+		int widthValue = 0;
+		u6807u7b7e matchLabel = null;
+		int editTop = 0;
+		u6807u7b7e shareLabel = null;
+		u6807u7b7e matchRef = null;
+		int shareLeft = 0;
+		u6807u7b7e widthLabel = null;
+		u6807u7b7e scaledLabel = null;
+		// Each state does one layout step; the next state is decoded from a key string.
+		String key = "\u06d6\u06e1\u06ec";
+		// A continue of dispatch decodes key again at the top. A plain continue reuses the state
+		// that was just set.
+		dispatch: while (true) {
+			int state = CancellationSignal._ۢ۫ۛ(key);
+			while (true) {
+				String nextKey;
+				// Breaking decode resolves nextKey at the bottom without leaving the inner loop.
+				// Breaking fallback first sets nextKey to a fixed key. Breaking reset sets one key
+				// and falls back to dispatch. A plain break out of the switch sets a different key
+				// and also returns to dispatch.
+				decode: {
+					fallback: {
+						reset: {
+							switch (state) {
+								case 1738113:
+									{
+										u6807u7b7e label = 配合标签;
+										if (MultiClassKey._ۨۗۗ() <= 0) {
+											break fallback;
+										}
+										state = CancellationSignal._ۢ۫ۛ("\u06df\u06da\u06e4");
+										matchLabel = label;
+										continue;
+									}
+								case 1738282:
+									{
+										AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۤۨ();
+										return;
+									}
+								case 1740242:
+									bu._ۘۤۥ(widthLabel, BitmapPreFiller._ۢ۟ۦ());
+									if (MediaSessionCompat._ۜۚ۬() != 0) {
+										nextKey = "\u06e6\u06eb\u06eb";
+										break decode;
+									}
+									nextKey = "\u06db\u06dc\u06e5";
+									break decode;
+								case 1741161:
+									// matchLabel from case 1738113 and editTop from case 1746537
+									// must be set before this case runs.
+									BuildConfig._ۡۢۖ(matchLabel, editTop + top + ListPreloader._ۗۦۡ(20));
+									if (VolumeProviderCompat._ۧۦۨ()) {
+										break reset;
+									}
+									key = "\u06e5\u06da\u06e6";
+									continue dispatch;
+								case 1742277:
+									{
+										int value = NeuQuant._ۨۛۤ(matchRef) + DiskCacheUtils._ۢۨۢ(配合标签);
+										if (d._ۨۘۧ) {
+											nextKey = "\u06e2\u06d8\u06df";
+											break decode;
+										}
+										state = CancellationSignal._ۢ۫ۛ("\u06eb\u06d9\u06d7");
+										shareLeft = value;
+										continue;
+									}
+								case 1742756:
+									{
+										u6807u7b7e label = 配合标签;
+										// scale is 0.0625, which is 1/16. It is kept in ratio
+										// together with widthValue and scaledLabel, and all three
+										// are read in case 1751381. They are saved only on the
+										// continue path.
+										DoubleVariant scale = c.ۦۖ۫(0.0625);
+										int value = MobclickAgentJSInterface.ۥۡ۟();
+										if (SVProgressHUD._ۙ۠ۛ) {
+											nextKey = "\u06e2\u06d8\u06df";
+											break decode;
+										}
+										state = Information.ۥۨۛ("\u06e4\u06db\u06ec");
+										scaledLabel = label;
+										widthValue = value;
+										ratio = scale;
+										continue;
+									}
+								case 1746537:
+									{
+										int value = NeuQuant._ۨۛۤ(编辑框2);
+										if (SearchViewCompat.OnQueryTextListenerCompat._ۜۘۧ) {
+											nextKey = "\u06e2\u06d8\u06df";
+											break decode;
+										}
+										state = Information.ۥۨۛ("\u06d9\u06e7\u06d7");
+										editTop = value;
+										continue;
+									}
+								case 1749353:
+									{
+										me.wangyuwei.banner.R.id._ۧۛۧ();
+										if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ) {
+											break fallback;
+										}
+										break;
+									}
+								case 1751381:
+									SVProgressHUD._ۧۘۦ(scaledLabel,
+											me.wangyuwei.banner.R.id._ۚۡ۟(MediaMetadataCompatApi21.Builder._۟ۥۚ(ratio,
+											PlaybackStateCompat.Builder._۠ۗۖ(widthValue))));
+									if (VolumeProviderCompat._ۧ۫۬ <= 0) {
+										nextKey = "\u06e2\u06d8\u06df";
+										break decode;
+									}
+									nextKey = "\u06e7\u06d7\u06d7";
+									break decode;
+								case 1752305:
+									{
+										// 配合标签 receives 0 before it is read as the label for a
+										// later state.
+										VPNUtils._ۗۧۚ(配合标签, 0);
+										u6807u7b7e label = 配合标签;
+										if (CancellationSignal._ۢۤ۫ != 0) {
+											break;
+										}
+										state = Information.ۥۨۛ("\u06d8\u06e8\u06e2");
+										widthLabel = label;
+										continue;
+									}
+								case 1752332:
+									{
+										FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۨۚ();
+										TransportController._ۙۙۜ();
+										break reset;
+									}
+								case 1753167:
+									{
+										RemoteInput.Builder._ۢۧۜ();
+										if (SearchViewCompat.OnCloseListenerCompat._ۤۜۘ()) {
+											break reset;
+										}
+										nextKey = "\u06e6\u06eb\u06eb";
+										break decode;
+									}
+								case 1753798:
+									{
+										Information._ۡۛۤ();
+										if (BitmapPreFiller._ۗۡۗ() == 0) {
+											break reset;
+										}
+										break fallback;
+									}
+								case 1754119:
+									{
+										u6807u7b7e label = 分享标签;
+										u6807u7b7e other = 配合标签;
+										if (FragmentManager._ۚۧۢ() <= 0) {
+											break;
+										}
+										state = Information.ۥۨۛ("\u06da\u06ec\u06d7");
+										matchRef = other;
+										shareLabel = label;
+										continue;
+									}
+								case 1758025:
+									// shareLeft and shareLabel come from cases 1742277 and
+									// 1754119, which must run first.
+									LoaderManager.ۥۢ۬(shareLabel, shareLeft);
+									FragmentManager._ۢۢ۟(分享标签, DiskCacheUtils._ۢۨۢ(配合标签));
+									if (!DisplayImageOptions._۟۫۠()) {
+										nextKey = "\u06e2\u06d8\u06df";
+										break decode;
+									}
+									key = "\u06e5\u06eb\u06da";
+									continue dispatch;
+								default:
+									SVProgressHUDAnimateUtil._۟ۙ۟(分享标签, -2);
+									NotificationCompat.Builder._۬۟ۖ(分享标签);
+									return;
+							}
+							key = "\u06e6\u06d7\u06e0";
+							break;
+						}
+						key = "\u06d6\u06e7\u06db";
+						break;
+					}
+					nextKey = "\u06e5\u06db\u06e2";
+				}
+				state = Information.ۥۨۛ(nextKey);
+			}
+		}
+	}
 }
