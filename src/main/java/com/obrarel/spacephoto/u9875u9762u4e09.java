@@ -1358,6 +1358,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
+	/**
+	 * Runs once page three has been created: fills 选择列表 with the four items whose titles
+	 * 处理列表事件 compares against, from the same table slices through the same decoder calls,
+	 * then lays the page out.
+	 */
+	public void 页面三$创建完毕() {
+		选择列表.添加项目(Loader._ۤۘۡ(encodedData, 114, 4, 24249));
+		选择列表.添加项目(BaseSpringSystem._ۧۨۨ(encodedData, 118, 4, 24249));
+		选择列表.添加项目(SerializableInfo._ۛۥۧ(encodedData, 122, 4, 24249));
+		选择列表.添加项目(NotificationCompat.Builder._ۖ۫ۛ(encodedData, 126, 4, 24249));
+		页面布局初始化();
+	}
+
 	// 状态机:每个状态码决定下一步
 	public void 处理列表事件(String eventName) {
 		// These locals live outside the loop because one state fills them and a later pass reads
@@ -2157,7 +2170,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
 	/**
 	 * Handles a key press on page three. The result goes back through the handled reference
-	 * parameter, but only in state 1747361.
+	 * parameter, but only in state 1747361: true when the press showed the hint.
 	 */
 	public void 页面三$按下某键(int keyCode, BooleanReferenceParameter handled)
 	{
@@ -2220,9 +2233,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 														}
 														case 1738329:
 														{
-															// handled is read on entry and later written back
-															// unchanged. No state shown sets handledValue to
-															// anything else.
+															// handled is read on entry and written back as it
+															// was, except by state 1754283, which consumes the
+															// press that shows the hint.
 															boolean currentHandled = u4f4du8fd0u7b97._ۗۜۨ(handled);
 															IntegerVariant keyValue = PlaybackStateCompat.Builder._۠ۗۖ(keyCode);
 															if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ)
@@ -2400,6 +2413,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															// second press inside 2000 then measures from this
 															// press, not from the first start.
 															u516cu7528u6a21u5757.启动时间 = RemoteInput.Builder._ۡۧ۫();
+															// The press that shows the hint is consumed, so the
+															// activity does not also leave on it.
+															handledValue = true;
 															break afterCall;
 														case 1759405:
 															if (Engine.LoadStatus._ۚ۫۬ <= 0)

@@ -17,6 +17,11 @@ import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Information;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -137,6 +142,49 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     public u805au5206u4eab_u65b0u5bf9u8bddu6846 聚分享_新对话框1;
     @SimpleDataElement
     public u6807u7b7e 配合标签;
+    /**
+     * Builds page four's components with plain starting sizes and registers their 绘制完毕 events.
+     * Asking 编辑框1 for its size starts the layout chain: 编辑框1, 编辑框2, 分享标签, 次数标签.
+     */
+    public void $define() {
+        页面四 = this;
+        下划标签 = new u6807u7b7eImpl(页面四);
+        分享标签 = new u6807u7b7eImpl(页面四);
+        次数标签 = new u6807u7b7eImpl(页面四);
+        配合标签 = new u6807u7b7eImpl(页面四);
+        标签_加群 = new u6807u7b7eImpl(页面四);
+        标签_客服 = new u6807u7b7eImpl(页面四);
+        标签_进入 = new u6807u7b7eImpl(页面四);
+        圆圈1 = new u56feu7247u6846Impl(页面四);
+        圆圈2 = new u56feu7247u6846Impl(页面四);
+        编辑框1 = new u7f16u8f91u6846Impl(页面四);
+        编辑框2 = new u7f16u8f91u6846Impl(页面四);
+        图片框_加群 = new u56feu7247u6846Impl(页面四);
+        图片框_客服 = new u56feu7247u6846Impl(页面四);
+        图片框_进入 = new u56feu7247u6846Impl(页面四);
+        int margin = u7cfbu7edfu76f8u5173.DIP到像素(20);
+        int circle = u7cfbu7edfu76f8u5173.DIP到像素(30);
+        圆圈1.左边(margin);
+        圆圈1.顶边(margin * 3);
+        圆圈1.宽度(circle);
+        圆圈1.高度(circle);
+        编辑框1.左边(margin + circle + u7cfbu7edfu76f8u5173.DIP到像素(10));
+        编辑框1.顶边(margin * 3);
+        编辑框1.宽度(u7cfbu7edfu76f8u5173.取屏幕宽度() - 编辑框1.左边() - margin);
+        // Plain colours stand in for the images these components show.
+        下划标签.背景颜色(0xFF9E9E9E);
+        圆圈1.背景颜色(0xFF7E57C2);
+        圆圈2.背景颜色(0xFF26A69A);
+        图片框_加群.背景颜色(0xFF43A047);
+        图片框_客服.背景颜色(0xFF1E88E5);
+        图片框_进入.背景颜色(0xFFFB8C00);
+        EventDispatcher.registerEvent(this, "编辑框1", "绘制完毕");
+        EventDispatcher.registerEvent(this, "编辑框2", "绘制完毕");
+        EventDispatcher.registerEvent(this, "分享标签", "绘制完毕");
+        EventDispatcher.registerEvent(this, "次数标签", "绘制完毕");
+        PlaybackStateCompat.Builder._ۨۡۗ(编辑框1);
+    }
+
     /**
      * Set to 0 in the constructor, so each new instance starts counting shares from zero.
      */

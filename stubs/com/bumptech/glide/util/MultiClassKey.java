@@ -1,0 +1,34 @@
+// Stand-in for Glide's MultiClassKey: only the obfuscator's wrappers and constant predicates that the pages call, written for this project from its callers.
+package com.bumptech.glide.util;
+
+import com.e4a.runtime.EncodedSlice;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.Variant;
+
+public final class MultiClassKey {
+    private MultiClassKey() {
+    }
+
+    public static final int _ۡۢۙ = -1;
+
+    public static int _ۨۗۗ() {
+        return 1;
+    }
+
+    public static String _ۛۚۖ(short[] table, int offset, int length, int key) {
+        return EncodedSlice.text(table, offset, length);
+    }
+
+    public static void _ۢۙۡ(u7a97u53e3 window, String title) {
+        window.标题(title);
+    }
+
+    public static void _ۨۜۢ(VisibleComponent component, boolean value) {
+        component.可视(value);
+    }
+
+    public static Variant _ۢۦۙ(Variant left, Variant right) {
+        return left.sub(right);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the E4A runtime's u4f4du8fd0u7b97: only the obfuscator's wrappers and constant predicates that the pages call, written for this project from its callers.
+package com.e4a.runtime;
+
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+public final class u4f4du8fd0u7b97 {
+    private u4f4du8fd0u7b97() {
+    }
+
+    public static final boolean _ۛۢۦ = true;
+
+    public static String _ۛ۠ۜ(short[] table, int offset, int length, int key) {
+        return EncodedSlice.text(table, offset, length);
+    }
+
+    public static void _ۨۢۚ(Object handler, String component, String event) {
+        EventDispatcher.registerEvent(handler, component, event);
+    }
+
+    public static boolean _ۗۜۨ(BooleanReferenceParameter parameter) {
+        return parameter.get();
+    }
+}
