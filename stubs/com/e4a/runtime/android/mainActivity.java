@@ -6,6 +6,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.Window;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -18,8 +19,10 @@ public class mainActivity extends Activity {
         return context;
     }
 
+    /** Windows draw their own title bars, so the activity shows none. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         context = this;
         EventDispatcher.reset();
