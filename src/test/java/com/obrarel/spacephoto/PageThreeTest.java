@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -71,6 +72,11 @@ public class PageThreeTest {
         return ((ViewComponent) component).getView();
     }
 
+    /** The background that 组件阴影1 drew over its shadow. */
+    private static GradientDrawable background(Object component) {
+        return (GradientDrawable) ((LayerDrawable) view(component).getBackground()).getDrawable(1);
+    }
+
     /** The code units of a slice of page three's table, as the stand-in decoders hand them back. */
     private static String slice(int offset, int length) throws ReflectiveOperationException {
         Field table = u9875u9762u4e09.class.getDeclaredField("encodedData");
@@ -105,7 +111,7 @@ public class PageThreeTest {
         assertEquals((int) (0.422 * w), page.圆形图片框1.左边());
         assertEquals((int) (0.615 * h), page.选择列表.高度());
         assertEquals(page.资料面板.左边(), view(page.资料面板).getLeft());
-        assertEquals(0xFF0088FF, ((GradientDrawable) view(page.资料面板).getBackground()).getColors()[0]);
+        assertEquals(0xFF0088FF, background(page.资料面板).getColors()[0]);
         // The window's events are registered: 创建完毕 filled the list.
         assertEquals(4, ((ViewGroup) ((ViewGroup) view(page.选择列表)).getChildAt(0)).getChildCount());
     }
@@ -117,14 +123,11 @@ public class PageThreeTest {
         assertEquals(u516cu7528u6a21u5757.StatusBar, ((ColorDrawable) view(page.软件标题).getBackground()).getColor());
         assertEquals(u516cu7528u6a21u5757.FontColor, ((TextView) view(page.页面标题)).getCurrentTextColor());
         assertEquals("team", ((TextView) view(page.团队介绍)).getText().toString());
-        View panel = view(page.资料面板);
-        assertEquals(15f, ((GradientDrawable) panel.getBackground()).getCornerRadius(), 0f);
-        assertEquals(5f, panel.getElevation(), 0f);
-        View list = view(page.选择列表);
-        GradientDrawable listBackground = (GradientDrawable) list.getBackground();
-        assertEquals(5f, listBackground.getCornerRadius(), 0f);
+        assertEquals(15f, background(page.资料面板).getCornerRadius(), 0f);
+        assertEquals(5, ((LayerDrawable) view(page.资料面板).getBackground()).getLayerInsetBottom(1));
+        assertEquals(5f, background(page.选择列表).getCornerRadius(), 0f);
         // Hidden colour texts do not parse, so the list keeps its own grey.
-        assertEquals(0xFFC0C0C0, listBackground.getColors()[1]);
+        assertEquals(0xFFC0C0C0, background(page.选择列表).getColors()[1]);
     }
 
     @Test

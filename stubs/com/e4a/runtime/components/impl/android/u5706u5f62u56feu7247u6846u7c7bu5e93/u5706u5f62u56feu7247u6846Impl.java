@@ -1,5 +1,6 @@
 // Stand-in for the E4A component 圆形图片框 (circle image box), written for this project from its
-// callers: an ImageView that shows its image inside a circle with a border.
+// callers: an ImageView that shows its image inside a circle with a border; until it has an image,
+// a plain light circle stands in for it.
 package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u5706u5f62u56feu7247u6846 {
+    private static final int EMPTY = 0xFFE0E0E0;
     private final Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public u5706u5f62u56feu7247u6846Impl(ComponentContainer container) {
@@ -30,6 +32,9 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
                 circle.addCircle(getWidth() / 2f, getHeight() / 2f, radius, Path.Direction.CW);
                 canvas.save();
                 canvas.clipPath(circle);
+                if (getDrawable() == null) {
+                    canvas.drawColor(EMPTY);
+                }
                 super.onDraw(canvas);
                 canvas.restore();
                 if (border.getStrokeWidth() > 0) {
