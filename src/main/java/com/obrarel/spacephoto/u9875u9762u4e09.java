@@ -82,6 +82,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 /**
  * A page window whose child components are exposed as data elements. Its constructor only walks
  * the state dispatch below and then passes the instance to two calls.
+ *
+ * Page three. After it is switched in, it selects tab index 2 on 底部导航1 and runs a page effect. Its
+ * key handler compares the time since 启动时间 with a 2000 window.
  */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
@@ -1037,11 +1040,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Event handler page. The two data-element fields are the components this handler drives: the
-     * first shows the prompt and the second does the share.
-     */
-	
-    /**
      * Runs as a state loop. Each case does one step, then picks the next state id, and the method
      * returns only from the two states that return.
      */
@@ -1683,10 +1681,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		}
 	}
 
-    /**
-     * Form class built on u7a97u53e3Impl; it holds one list field and two click handlers that end in
-     * the same hand-off call.
-     */
     // State-machine dispatch; its working path hands the list and the index on to the shared handler.
     public void 选择列表$按钮被单击(int 标识) {
         // Stays null until the capture branch runs; the hand-off case passes whatever it holds at
@@ -1995,10 +1989,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * Page three. After it is switched in, it selects tab index 2 on 底部导航1 and runs a page effect. Its
-     * key handler compares the time since 启动时间 with a 2000 window.
-     */
 	/**
 	 * Runs once the switch to this page has finished. Each state only stores values in locals, and
 	 * the last call reads them. So navigation, tabIndex, page, effect and duration must be set by
@@ -2457,9 +2447,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			}
 		}
 	}
-
-	
-	// 变量声明
 
 	
 	// 页面布局初始化
