@@ -21,7 +21,11 @@ public final class aa {
     }
 
     public static void _۫ۧ۬(Object component, int color) {
-        if (component instanceof u7a97u53e3) ((u7a97u53e3) component).背景颜色(color); else ((VisibleComponent) component).背景颜色(color);
+        if (component instanceof u7a97u53e3) {
+            ((u7a97u53e3) component).背景颜色(color);
+        } else {
+            ((VisibleComponent) component).背景颜色(color);
+        }
     }
 
     public static void _ۛۖۛ(oku5f39u51fau63d0u793a tip, String text, int position, int seconds) {
