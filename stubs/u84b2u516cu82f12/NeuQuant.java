@@ -17,23 +17,23 @@ public final class NeuQuant {
         return 0;
     }
 
-    public static DoubleVariant _ۚ۬ۗ(double value) {
+    public static DoubleVariant getDoubleVariant(double value) {
         return DoubleVariant.getDoubleVariant(value);
     }
 
-    public static void _ۤۨ۬(u9ad8u7ea7u5217u8868u6846 list, int width) {
+    public static void 图片宽度(u9ad8u7ea7u5217u8868u6846 list, int width) {
         list.图片宽度(width);
     }
 
-    public static void _ۘۚۘ(u5e95u90e8u5bfcu822a navigation, int index) {
+    public static void 选中项(u5e95u90e8u5bfcu822a navigation, int index) {
         navigation.选中项(index);
     }
 
-    public static void _۫ۛۧ(u7a97u53e3 window, int kind, int millis, boolean reversed) {
+    public static void 特效(u7a97u53e3 window, int kind, int millis, boolean reversed) {
         window.特效(kind, millis, reversed);
     }
 
-    public static int _ۨۛۤ(VisibleComponent component) {
+    public static int 顶边(VisibleComponent component) {
         return component.顶边();
     }
 }

@@ -16,11 +16,11 @@ public final class aa {
         return 1;
     }
 
-    public static String ۦۛۚ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _۫ۧ۬(Object component, int color) {
+    public static void 背景颜色(Object component, int color) {
         if (component instanceof u7a97u53e3) {
             ((u7a97u53e3) component).背景颜色(color);
         } else {
@@ -28,7 +28,7 @@ public final class aa {
         }
     }
 
-    public static void _ۛۖۛ(oku5f39u51fau63d0u793a tip, String text, int position, int seconds) {
+    public static void 弹出提示(oku5f39u51fau63d0u793a tip, String text, int position, int seconds) {
         tip.弹出提示(text, position, seconds);
     }
 }

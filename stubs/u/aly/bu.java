@@ -16,27 +16,27 @@ public final class bu {
         return 1;
     }
 
-    public static void _ۛۖۘ(u7a97u53e3Impl page) {
+    public static void $define(u7a97u53e3Impl page) {
         page.$define();
     }
 
-    public static void _ۖۧ۟(u7a97u53e3 window, int orientation) {
+    public static void 屏幕方向(u7a97u53e3 window, int orientation) {
         window.屏幕方向(orientation);
     }
 
-    public static void _ۘۤۥ(VisibleComponent component, int value) {
+    public static void 宽度(VisibleComponent component, int value) {
         component.宽度(value);
     }
 
-    public static void _ۙۛۙ(u6807u7b7e label) {
+    public static void 可滚动(u6807u7b7e label) {
         label.可滚动();
     }
 
-    public static void _۫ۖۡ(u4e00u952eu5206u4eab share, String text) {
+    public static void 分享文本(u4e00u952eu5206u4eab share, String text) {
         share.分享文本(text);
     }
 
-    public static void ۥۧ۫(String text) {
+    public static void 弹出提示(String text) {
         u7cfbu7edfu76f8u5173.弹出提示(text);
     }
 }

@@ -15,15 +15,15 @@ public final class c {
         return true;
     }
 
-    public static String _ۚۡۡ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static DoubleVariant ۦۖ۫(double value) {
+    public static DoubleVariant getDoubleVariant(double value) {
         return DoubleVariant.getDoubleVariant(value);
     }
 
-    public static int _ۤ۠ۛ(VisibleComponent component) {
+    public static int 顶边(VisibleComponent component) {
         return component.顶边();
     }
 }

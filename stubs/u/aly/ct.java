@@ -17,19 +17,19 @@ public final class ct {
         return -1;
     }
 
-    public static String _ۙ۟ۛ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۗ۠۠(Object handler, String component, String event) {
+    public static void registerEvent(Object handler, String component, String event) {
         EventDispatcher.registerEvent(handler, component, event);
     }
 
-    public static void _۠ۤ۟(u7a97u53e3 window, Variant kind) {
+    public static void 布局(u7a97u53e3 window, Variant kind) {
         window.布局(kind);
     }
 
-    public static void _ۨ۠۫(u9ad8u7ea7u5217u8868u6846 list, int height) {
+    public static void 图片高度(u9ad8u7ea7u5217u8868u6846 list, int height) {
         list.图片高度(height);
     }
 }

@@ -13,11 +13,11 @@ public final class cx {
         return -1;
     }
 
-    public static String _ۗۙۘ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static StringBuilder _ۚۖۛ(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 }

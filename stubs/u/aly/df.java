@@ -16,19 +16,19 @@ public final class df {
         return -1;
     }
 
-    public static String _ۚۗ۟(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static boolean _۬۠ۤ(String path) {
+    public static boolean 文件是否存在(String path) {
         return u6587u4ef6u64cdu4f5c.文件是否存在(path);
     }
 
-    public static void ۥۤۡ(u6807u7b7e label, int color) {
+    public static void 字体颜色(u6807u7b7e label, int color) {
         label.字体颜色(color);
     }
 
-    public static void _ۢ۠ۜ(u9ad8u7ea7u5217u8868u6846 list, int color) {
+    public static void 信息字体颜色(u9ad8u7ea7u5217u8868u6846 list, int color) {
         list.信息字体颜色(color);
     }
 }

@@ -14,19 +14,19 @@ public final class x {
         return -1;
     }
 
-    public static String _۫ۛۜ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static long _ۙ۬ۛ(Variant value) {
+    public static long getLong(Variant value) {
         return value.getLong();
     }
 
-    public static int _۠ۙ۟(VisibleComponent component) {
+    public static int 宽度(VisibleComponent component) {
         return component.宽度();
     }
 
-    public static void ۥۡۥ(BooleanReferenceParameter parameter, boolean value) {
+    public static void set(BooleanReferenceParameter parameter, boolean value) {
         parameter.set(value);
     }
 }

@@ -16,23 +16,23 @@ public final class ListPreloader {
         return false;
     }
 
-    public static int _ۚۚۚ() {
+    public static int 取状态栏高度() {
         return u7cfbu7edfu76f8u5173.取状态栏高度();
     }
 
-    public static int _ۗۦۡ(int dp) {
+    public static int DIP到像素(int dp) {
         return u7cfbu7edfu76f8u5173.DIP到像素(dp);
     }
 
-    public static void _ۤۗ۟(u7a97u53e3 window, boolean value) {
+    public static void 全屏(u7a97u53e3 window, boolean value) {
         window.全屏(value);
     }
 
-    public static void _۠ۧ۠(u9ad8u7ea7u5217u8868u6846 list, float size) {
+    public static void 标题字体大小(u9ad8u7ea7u5217u8868u6846 list, float size) {
         list.标题字体大小(size);
     }
 
-    public static void _ۙ۫ۢ(String path) {
+    public static void 删除文件(String path) {
         u6587u4ef6u64cdu4f5c.删除文件(path);
     }
 }

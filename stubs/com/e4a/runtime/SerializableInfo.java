@@ -16,27 +16,27 @@ public final class SerializableInfo {
         return true;
     }
 
-    public static String _ۛۥۧ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static DoubleVariant _ۤ۬ۧ(double value) {
+    public static DoubleVariant getDoubleVariant(double value) {
         return DoubleVariant.getDoubleVariant(value);
     }
 
-    public static void ۦۛۨ(VisibleComponent component, int value) {
+    public static void 左边(VisibleComponent component, int value) {
         component.左边(value);
     }
 
-    public static void _ۡۘ۟(u9ad8u7ea7u5217u8868u6846 list, float size) {
+    public static void 按钮字体大小(u9ad8u7ea7u5217u8868u6846 list, float size) {
         list.按钮字体大小(size);
     }
 
-    public static void ۦۥ۠(u9ad8u7ea7u5217u8868u6846 list, int height) {
+    public static void 表项高度(u9ad8u7ea7u5217u8868u6846 list, int height) {
         list.表项高度(height);
     }
 
-    public static void _۬ۛۗ(u5706u5f62u56feu7247u6846 circle, int width, int color) {
+    public static void 边框(u5706u5f62u56feu7247u6846 circle, int width, int color) {
         circle.边框(width, color);
     }
 }

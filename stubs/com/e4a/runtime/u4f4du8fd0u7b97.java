@@ -10,15 +10,15 @@ public final class u4f4du8fd0u7b97 {
 
     public static final boolean _ۛۢۦ = true;
 
-    public static String _ۛ۠ۜ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۨۢۚ(Object handler, String component, String event) {
+    public static void registerEvent(Object handler, String component, String event) {
         EventDispatcher.registerEvent(handler, component, event);
     }
 
-    public static boolean _ۗۜۨ(BooleanReferenceParameter parameter) {
+    public static boolean get(BooleanReferenceParameter parameter) {
         return parameter.get();
     }
 }

@@ -14,15 +14,15 @@ public final class u989cu8272u503cu64cdu4f5c {
         return 0;
     }
 
-    public static String _ۜ۟ۚ() {
+    public static String 取存储卡路径() {
         return u6587u4ef6u64cdu4f5c.取存储卡路径();
     }
 
-    public static void _ۨۗ۠(u6807u7b7e label, String text) {
+    public static void 标题(u6807u7b7e label, String text) {
         label.标题(text);
     }
 
-    public static void _ۛ۟۟(u9ad8u7ea7u5217u8868u6846 list, boolean shown) {
+    public static void 显示按钮(u9ad8u7ea7u5217u8868u6846 list, boolean shown) {
         list.显示按钮(shown);
     }
 }

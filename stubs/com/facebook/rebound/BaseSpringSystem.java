@@ -17,23 +17,23 @@ public final class BaseSpringSystem {
         return 0;
     }
 
-    public static String _ۧۨۨ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static Variant _ۜۨ۫(Variant left, Variant right) {
+    public static Variant mul(Variant left, Variant right) {
         return left.mul(right);
     }
 
-    public static LongVariant _۫ۤۦ(long value) {
+    public static LongVariant getLongVariant(long value) {
         return LongVariant.getLongVariant(value);
     }
 
-    public static void _ۚ۟ۥ(u6807u7b7e label, float size) {
+    public static void 字体大小(u6807u7b7e label, float size) {
         label.字体大小(size);
     }
 
-    public static void _ۡۗۙ() {
+    public static void 打开应用市场() {
         u7cfbu7edfu76f8u5173.打开应用市场();
     }
 }

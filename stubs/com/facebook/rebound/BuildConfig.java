@@ -9,7 +9,7 @@ public final class BuildConfig {
 
     public static final int _۫ۢۥ = 0;
 
-    public static void _ۡۢۖ(VisibleComponent component, int value) {
+    public static void 顶边(VisibleComponent component, int value) {
         component.顶边(value);
     }
 }

@@ -13,15 +13,15 @@ public final class SpringUtil {
         return 0;
     }
 
-    public static String _ۡۚۢ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static int _ۡۛۨ() {
+    public static int 取屏幕宽度() {
         return u7cfbu7edfu76f8u5173.取屏幕宽度();
     }
 
-    public static int _۫ۤۛ(Variant left, Variant right) {
+    public static int cmp(Variant left, Variant right) {
         return left.cmp(right);
     }
 }

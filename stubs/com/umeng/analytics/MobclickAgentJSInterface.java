@@ -14,15 +14,15 @@ public final class MobclickAgentJSInterface {
         return 0;
     }
 
-    public static String _ۨۚۜ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static int ۥۡ۟() {
+    public static int 取屏幕高度() {
         return u7cfbu7edfu76f8u5173.取屏幕高度();
     }
 
-    public static void _۟۟۫() {
+    public static void 清除缓存() {
         u7cfbu7edfu76f8u5173.清除缓存();
     }
 }

@@ -16,11 +16,11 @@ public final class R {
             return -1;
         }
 
-        public static int _ۘۥ۫() {
+        public static int 取屏幕高度() {
             return u7cfbu7edfu76f8u5173.取屏幕高度();
         }
 
-        public static int _ۚۡ۟(Variant value) {
+        public static int getInteger(Variant value) {
             return value.getInteger();
         }
     }

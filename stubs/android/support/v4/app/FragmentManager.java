@@ -14,11 +14,11 @@ public final class FragmentManager {
 
     public static final int _ۨۛۙ = 1;
 
-    public static String ۦۜۘ() {
+    public static String 取包名() {
         return u7cfbu7edfu76f8u5173.取包名();
     }
 
-    public static void _ۢۢ۟(VisibleComponent component, int value) {
+    public static void 高度(VisibleComponent component, int value) {
         component.高度(value);
     }
 }

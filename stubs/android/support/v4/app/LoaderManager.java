@@ -12,11 +12,11 @@ public final class LoaderManager {
         return 0;
     }
 
-    public static void ۥۢ۬(VisibleComponent component, int value) {
+    public static void 顶边(VisibleComponent component, int value) {
         component.顶边(value);
     }
 
-    public static void _ۧۛ۫(u56feu7247u4e0bu8f7du5668 downloader, int width, int height, int count, int timeout, boolean fade) {
+    public static void 配置(u56feu7247u4e0bu8f7du5668 downloader, int width, int height, int count, int timeout, boolean fade) {
         downloader.配置(width, height, count, timeout, fade);
     }
 }

@@ -20,19 +20,19 @@ public final class NotificationCompat {
 
         public static final int _ۧۛ۠ = 0;
 
-        public static String _ۖ۫ۛ(short[] table, int offset, int length, int key) {
+        public static String decode(short[] table, int offset, int length, int key) {
             return EncodedSlice.text(table, offset, length);
         }
 
-        public static IntegerVariant _۬ۨۜ(int value) {
+        public static IntegerVariant getIntegerVariant(int value) {
             return IntegerVariant.getIntegerVariant(value);
         }
 
-        public static void _۬۟ۖ(Object component) {
+        public static void 报告尺寸(Object component) {
             ((ViewComponent) component).报告尺寸();
         }
 
-        public static void _۬ۡۖ(u6807u7b7e label, boolean value) {
+        public static void 粗体(u6807u7b7e label, boolean value) {
             label.粗体(value);
         }
     }

@@ -18,11 +18,11 @@ public final class RemoteInput {
 
         public static final int _ۧ۟ۦ = 0;
 
-        public static long _ۡۧ۫() {
+        public static long 取启动时间() {
             return u7cfbu7edfu76f8u5173.取启动时间();
         }
 
-        public static void _ۧۘۡ(Object component) {
+        public static void Initialize(Object component) {
             ((Component) component).Initialize();
         }
     }

@@ -15,19 +15,19 @@ public final class Loader {
 
     public static final int _۫ۛۖ = 1;
 
-    public static String _ۤۘۡ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۚۧ۠(Object component) {
+    public static void initializeProperties(Object component) {
         // The stand-in components start with their designer defaults; nothing is left to apply.
     }
 
-    public static int _۠ۘۢ(VisibleComponent component) {
+    public static int 左边(VisibleComponent component) {
         return component.左边();
     }
 
-    public static void ۥۢۗ(u9ad8u7ea7u5217u8868u6846 list, int color) {
+    public static void 按钮字体颜色(u9ad8u7ea7u5217u8868u6846 list, int color) {
         list.按钮字体颜色(color);
     }
 }

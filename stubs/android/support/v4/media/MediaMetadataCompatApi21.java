@@ -19,15 +19,15 @@ public final class MediaMetadataCompatApi21 {
             return 1;
         }
 
-        public static String _۟ۧ۫(short[] table, int offset, int length, int key) {
+        public static String decode(short[] table, int offset, int length, int key) {
             return EncodedSlice.text(table, offset, length);
         }
 
-        public static Variant _۟ۥۚ(Variant left, Variant right) {
+        public static Variant mul(Variant left, Variant right) {
             return left.mul(right);
         }
 
-        public static void ۦ۟۠(u6807u7b7e label, float size) {
+        public static void 字体大小(u6807u7b7e label, float size) {
             label.字体大小(size);
         }
     }

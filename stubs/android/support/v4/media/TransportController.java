@@ -14,11 +14,11 @@ public final class TransportController {
 
     public static final boolean _ۚ۟۟ = false;
 
-    public static ByteVariant _ۙ۟۠(byte value) {
+    public static ByteVariant getByteVariant(byte value) {
         return ByteVariant.getByteVariant(value);
     }
 
-    public static void _ۢۤۡ(u56feu7247u4e0bu8f7du5668 downloader, String address, Object target) {
+    public static void 下载图片(u56feu7247u4e0bu8f7du5668 downloader, String address, Object target) {
         downloader.下载图片(address, target);
     }
 }

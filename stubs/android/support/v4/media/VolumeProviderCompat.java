@@ -14,11 +14,11 @@ public final class VolumeProviderCompat {
 
     public static final int _ۧ۫۬ = 1;
 
-    public static String _ۙۧۚ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۗۧۙ(u9ad8u7ea7u5217u8868u6846 list, int width) {
+    public static void 按钮宽度(u9ad8u7ea7u5217u8868u6846 list, int width) {
         list.按钮宽度(width);
     }
 }

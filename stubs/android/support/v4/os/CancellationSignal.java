@@ -15,19 +15,19 @@ public final class CancellationSignal {
 
     public static final int _ۢۤ۫ = 0;
 
-    public static int _ۢ۫ۛ(String text) {
+    public static int hashCode(String text) {
         return text.hashCode();
     }
 
-    public static String _۟۫ۛ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _۟ۥۧ(String address) {
+    public static void 打开网址(String address) {
         u7cfbu7edfu76f8u5173.打开网址(address);
     }
 
-    public static String _ۖۤ۠(u9ad8u7ea7u5217u8868u6846 list, int index) {
+    public static String 取项目标题(u9ad8u7ea7u5217u8868u6846 list, int index) {
         return list.取项目标题(index);
     }
 }

@@ -22,7 +22,7 @@ public final class SearchViewCompat {
             return false;
         }
 
-        public static ByteVariant _ۙۙۙ(byte value) {
+        public static ByteVariant getByteVariant(byte value) {
             return ByteVariant.getByteVariant(value);
         }
     }
@@ -37,19 +37,19 @@ public final class SearchViewCompat {
             return true;
         }
 
-        public static Variant _۠ۥۥ(short value) {
+        public static Variant getIntegerVariant(short value) {
             return IntegerVariant.getIntegerVariant(value);
         }
 
-        public static boolean _ۡۗۡ(String left, String right) {
+        public static boolean equals(String left, String right) {
             return Objects.equals(left, right);
         }
 
-        public static int _ۨۤۖ(VisibleComponent component) {
+        public static int 高度(VisibleComponent component) {
             return component.高度();
         }
 
-        public static void ۥ۫۟(u7a97u53e3Impl page) {
+        public static void $define(u7a97u53e3Impl page) {
             page.$define();
         }
     }

@@ -11,15 +11,15 @@ public final class GifHeader {
 
     public static final int _ۘ۟ۖ = 0;
 
-    public static void _ۘۤ۬(u6807u7b7e label, int alpha) {
+    public static void 透明度(u6807u7b7e label, int alpha) {
         label.透明度(alpha);
     }
 
-    public static void _ۚ۬ۤ(u9762u677f panel, Variant value) {
+    public static void 布局(u9762u677f panel, Variant value) {
         panel.布局(value);
     }
 
-    public static String _۬ۘ۬(StringBuilder builder) {
+    public static String toString(StringBuilder builder) {
         return builder.toString();
     }
 }

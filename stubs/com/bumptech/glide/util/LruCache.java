@@ -13,7 +13,7 @@ public final class LruCache {
         return 0;
     }
 
-    public static void _ۜ۫ۥ(VisibleComponent component, int color) {
+    public static void 背景颜色(VisibleComponent component, int color) {
         component.背景颜色(color);
     }
 }

@@ -16,19 +16,19 @@ public final class MultiClassKey {
         return 1;
     }
 
-    public static String _ۛۚۖ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۢۙۡ(u7a97u53e3 window, String title) {
+    public static void 标题(u7a97u53e3 window, String title) {
         window.标题(title);
     }
 
-    public static void _ۨۜۢ(VisibleComponent component, boolean value) {
+    public static void 可视(VisibleComponent component, boolean value) {
         component.可视(value);
     }
 
-    public static Variant _ۢۦۙ(Variant left, Variant right) {
+    public static Variant sub(Variant left, Variant right) {
         return left.sub(right);
     }
 }

@@ -16,11 +16,11 @@ public final class DisplayImageOptions {
         return true;
     }
 
-    public static String _ۘۧۦ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _۫۫ۥ(u6807u7b7e label, int alignment) {
+    public static void 对齐方式(u6807u7b7e label, int alignment) {
         label.对齐方式(alignment);
     }
 

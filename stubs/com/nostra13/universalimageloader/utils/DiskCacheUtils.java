@@ -12,11 +12,11 @@ public final class DiskCacheUtils {
         return 0;
     }
 
-    public static boolean _ۘۦۜ(String left, String right) {
+    public static boolean equals(String left, String right) {
         return Objects.equals(left, right);
     }
 
-    public static int _ۢۨۢ(VisibleComponent component) {
+    public static int 高度(VisibleComponent component) {
         return component.高度();
     }
 }

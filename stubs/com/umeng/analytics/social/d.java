@@ -15,15 +15,15 @@ public final class d {
         return true;
     }
 
-    public static String _ۡۖ۟(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static long _ۖۘۢ(Variant value) {
+    public static long getLong(Variant value) {
         return value.getLong();
     }
 
-    public static int _۫۠ۥ(VisibleComponent component) {
+    public static int 宽度(VisibleComponent component) {
         return component.宽度();
     }
 }

@@ -14,11 +14,11 @@ public final class CentralDirectory {
         return 0;
     }
 
-    public static String _ۢۡۦ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۛۙ۠(Object component) {
+    public static void Initialize(Object component) {
         ((Component) component).Initialize();
     }
 }

@@ -169,7 +169,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // returns, or 1741874, which throws. Each step also depends on the static fields and calls
         // tested in its case, so changing any of them can change the order of states.
         outer: while (true) {
-            int i = CancellationSignal._ۢ۫ۛ(s);
+            int i = CancellationSignal.hashCode(s);
             while (true) {
                 String s1;
                 select: {
@@ -279,8 +279,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             // This is the only case that returns, so these two calls taking this
                             // page are the last work of every construction that completes.
                             case 1758129:
-                                Loader._ۚۧ۠(this);
-                                bu._ۛۖۘ(this);
+                                Loader.initializeProperties(this);
+                                bu.$define(this);
                                 return;
                             // Any mapped value not listed above lands here, so an unrecognised
                             // state still yields a next state instead of an error.
@@ -300,12 +300,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // Reached only through break common, which skips the assignment just above.
                     s1 = "\u06dc\u06da\u06db";
                 }
-                // A state chosen inside the switch goes into s1, is mapped with Information.ۥۨۛ
+                // A state chosen inside the switch goes into s1, is mapped with Information.hashCode
                 // and is dispatched without leaving the inner loop. Assigning s and continuing
-                // outer maps the string with CancellationSignal._ۢ۫ۛ instead. These are two
+                // outer maps the string with CancellationSignal.hashCode instead. These are two
                 // different calls, so a state string has to go into the variable whose mapping it
                 // was picked for.
-                i = Information.ۥۨۛ(s1);
+                i = Information.hashCode(s1);
             }
         }
     }
@@ -334,7 +334,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         ZIPu538bu7f29Impl zipImpl = null;
         // The starting state comes from resolving a key at run time. Any resolved value that no
         // case lists falls into default.
-        int state = Information.ۥۨۛ("\u06d7\u06da\u06e8");
+        int state = Information.hashCode("\u06d7\u06da\u06e8");
         IntegerVariant listBaseValue = null;
         u6807u7b7e appTitleLabel = null;
         ByteVariant navFactor = null;
@@ -401,7 +401,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // never negative, and this test always takes the exitKey path.
                         if (head * head + 120494529 - head * 21954 >= 0) {
                             exitKey = "\u06d9\u06dc\u06e7";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
                         nextKey = "\u06e0\u06ec\u06da";
@@ -411,37 +411,37 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // selectList is set only when state 1741671 falls through its test.
                         // Reaching here any other way passes null.
-                        u989cu8272u503cu64cdu4f5c._ۛ۟۟(selectList, flag != 0);
-                        NeuQuant._ۤۨ۬(选择列表, 50);
-                        ct._ۨ۠۫(选择列表, 50);
-                        SerializableInfo.ۦۥ۠(选择列表, 55);
-                        VolumeProviderCompat._ۗۧۙ(选择列表, 35);
+                        u989cu8272u503cu64cdu4f5c.显示按钮(selectList, flag != 0);
+                        NeuQuant.图片宽度(选择列表, 50);
+                        ct.图片高度(选择列表, 50);
+                        SerializableInfo.表项高度(选择列表, 55);
+                        VolumeProviderCompat.按钮宽度(选择列表, 35);
                         // 页面三 must already hold this window. It is assigned only in state 1746493,
                         // so a component built earlier receives the previous static value, which
                         // is null on first use.
                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
-                        Loader._ۚۧ۠(navImpl);
+                        Loader.initializeProperties(navImpl);
                         bottomNav = 底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
                         // (byte) flag is 1 after state 1746493 has run and 0 before it. navFactor
                         // is read later by state 1749454.
-                        navFactor = TransportController._ۙ۟۠((byte) flag);
-                        state = Information.ۥۨۛ("\u06e2\u06db\u06e7");
+                        navFactor = TransportController.getByteVariant((byte) flag);
+                        state = Information.hashCode("\u06e2\u06db\u06e7");
                         continue;
                     }
                 case 1740124:
                     {
-                        SVProgressHUD._ۧۘۦ(circleImage, circleHeight);
-                        MultiClassKey._ۨۜۢ(圆形图片框1, flag != 0);
+                        SVProgressHUD.高度(circleImage, circleHeight);
+                        MultiClassKey.可视(圆形图片框1, flag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(labelImpl);
-                        VPNUtils._ۗۧۚ(团队介绍 = (u6807u7b7e) labelImpl,
-                                (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(0.063),
-                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()))));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(labelImpl);
+                        VPNUtils.左边(团队介绍 = (u6807u7b7e) labelImpl,
+                                (int) d.getLong(BaseSpringSystem.mul(NeuQuant.getDoubleVariant(0.063),
+                                PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         teamLabel = 团队介绍;
-                        // Carried into state 1742628, which wraps it with c.ۦۖ۫. Change both
+                        // Carried into state 1742628, which wraps it with c.getDoubleVariant. Change both
                         // together only by changing this value.
                         teamIntroRatio = 0.163;
-                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06d8\u06e1");
+                        state = CancellationSignal.hashCode("\u06db\u06d8\u06e1");
                         continue;
                     }
                 case 1740158:
@@ -449,24 +449,24 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // panelBase and panelOffset were captured in the default state when 资料面板
                         // was created. They are not re-read here, so both reflect that earlier
                         // moment.
-                        BuildConfig._ۡۢۖ(panel,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(panelRatioValue,
-                                NotificationCompat.Builder._۬ۨۜ(panelBase - panelOffset))));
-                        SVProgressHUDAnimateUtil._۟ۙ۟(资料面板,
-                                (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(0.938),
-                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()))));
+                        BuildConfig.顶边(panel,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(panelRatioValue,
+                                NotificationCompat.Builder.getIntegerVariant(panelBase - panelOffset))));
+                        SVProgressHUDAnimateUtil.宽度(资料面板,
+                                (int) d.getLong(BaseSpringSystem.mul(NeuQuant.getDoubleVariant(0.938),
+                                PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u9762u677f panelRef = 资料面板;
-                        DoubleVariant ratioValue = NeuQuant._ۚ۬ۗ(0.193);
-                        int baseValue = MediaSessionCompat._ۢ۟ۡ();
+                        DoubleVariant ratioValue = NeuQuant.getDoubleVariant(0.193);
+                        int baseValue = MediaSessionCompat.取屏幕高度();
                         // The locals computed above reach the shared variables only on the
                         // fall-through path. If this test sends control elsewhere, infoPanel,
                         // panelTopBase, panelHeightRatio and panelTopRatio keep whatever they held
                         // before.
                         if (ModelCache._ۤۤۗ() >= 0) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e5\u06d9");
+                            state = CancellationSignal.hashCode("\u06ec\u06e5\u06d9");
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06ec\u06ec\u06e0");
+                        state = Information.hashCode("\u06ec\u06ec\u06e0");
                         infoPanel = panelRef;
                         panelTopBase = baseValue;
                         panelHeightRatio = 0.938;
@@ -476,31 +476,31 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1740372:
                     // Both values come from state 1747055: dividerRatioValue wraps navRatio, which
                     // is 0.07 when state 1742887 ran first.
-                    FragmentManager._ۢۢ۟(dividerTarget,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(dividerRatioValue, dividerBaseValue)));
-                    MemorySizeCalculator._ۨۥۢ(分割标签, emptyText);
-                    aa._۫ۧ۬(分割标签, textColor);
+                    FragmentManager.高度(dividerTarget,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(dividerRatioValue, dividerBaseValue)));
+                    MemorySizeCalculator.标题(分割标签, emptyText);
+                    aa.背景颜色(分割标签, textColor);
                     R.color.applyColor(分割标签, textColor);
-                    PlaybackStateCompat.Builder._۫۟ۛ(分割标签, false);
-                    Information._ۜ۟ۖ(分割标签, false);
-                    DisplayImageOptions._۫۫ۥ(分割标签, styleCode);
-                    MediaMetadataCompatApi21.Builder.ۦ۟۠(分割标签, fontSize);
+                    PlaybackStateCompat.Builder.粗体(分割标签, false);
+                    Information.斜体(分割标签, false);
+                    DisplayImageOptions.对齐方式(分割标签, styleCode);
+                    MediaMetadataCompatApi21.Builder.字体大小(分割标签, fontSize);
                     separator = 分割标签;
-                    state = Information.ۥۨۛ("\u06e7\u06e6\u06e6");
+                    state = Information.hashCode("\u06e7\u06e6\u06e6");
                     continue;
                 case 1740747:
                     // appTitleFactor and appTitleBase were captured in state 1747744. In that
                     // state the factor is built from (byte) 0, not from flag.
-                    BuildConfig._ۡۢۖ(softwareTitle,
-                            (int) x._ۙ۬ۛ(BaseSpringSystem._ۜۨ۫(appTitleFactor, NotificationCompat.Builder._۬ۨۜ(appTitleBase))));
-                    bu._ۘۤۥ(软件标题,
-                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(TransportController._ۙ۟۠((byte) flag),
-                            NotificationCompat.Builder._۬ۨۜ(BitmapPreFiller._ۢ۟ۦ()))));
+                    BuildConfig.顶边(softwareTitle,
+                            (int) x.getLong(BaseSpringSystem.mul(appTitleFactor, NotificationCompat.Builder.getIntegerVariant(appTitleBase))));
+                    bu.宽度(软件标题,
+                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(TransportController.getByteVariant((byte) flag),
+                            NotificationCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度()))));
                     appTitleLabel = 软件标题;
-                    appTitleRatio = c.ۦۖ۫(0.207);
-                    appTitleBaseValue = NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠());
-                    state = Information.ۥۨۛ("\u06eb\u06db\u06d9");
+                    appTitleRatio = c.getDoubleVariant(0.207);
+                    appTitleBaseValue = NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度());
+                    state = Information.hashCode("\u06eb\u06db\u06d9");
                     continue;
                 case 1740836:
                     // One of two seeds. Every slice of encodedData below is passed the same seed,
@@ -515,63 +515,63 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // (53,4). Each slice starts where the one before ends, for example 1 + 3 = 4,
                     // up to 53 + 4 = 57. Changing one length without moving every later offset
                     // makes slices overlap. Index 0 is read separately in state 1738853.
-                    u4f4du8fd0u7b97._ۨۢۚ(this, decodedName, VPNUtils._ۤۖۦ(encodedChunk, 29, 5, seed));
-                    u4f4du8fd0u7b97._ۨۢۚ(this, decodedKey, MultiClassKey._ۛۚۖ(encodedData, 34, 4, seed));
-                    u4f4du8fd0u7b97._ۨۢۚ(this, CentralDirectory._ۢۡۦ(encodedData, 38, 6, seed),
-                            MediaSessionCompat._ۗ۟ۢ(encodedData, 44, 4, seed));
+                    u4f4du8fd0u7b97.registerEvent(this, decodedName, VPNUtils.decode(encodedChunk, 29, 5, seed));
+                    u4f4du8fd0u7b97.registerEvent(this, decodedKey, MultiClassKey.decode(encodedData, 34, 4, seed));
+                    u4f4du8fd0u7b97.registerEvent(this, CentralDirectory.decode(encodedData, 38, 6, seed),
+                            MediaSessionCompat.decode(encodedData, 44, 4, seed));
                     // encodedCopy is the same array reference as encodedData, not a copy of its
                     // contents.
                     encodedCopy = encodedData;
-                    state = Information.ۥۨۛ("\u06e8\u06e4\u06eb");
+                    state = Information.hashCode("\u06e8\u06e4\u06eb");
                     continue;
                 case 1741151:
-                    SVProgressHUD._ۧۘۦ(teamIntroLabel,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.127),
-                            PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠()))));
-                    u989cu8272u503cu64cdu4f5c._ۨۗ۠(团队介绍, emptyText);
-                    LruCache._ۜ۫ۥ(团队介绍, 0);
-                    df.ۥۤۡ(团队介绍, textColor);
-                    NotificationCompat.Builder._۬ۡۖ(团队介绍, false);
+                    SVProgressHUD.高度(teamIntroLabel,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.127),
+                            PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
+                    u989cu8272u503cu64cdu4f5c.标题(团队介绍, emptyText);
+                    LruCache.背景颜色(团队介绍, 0);
+                    df.字体颜色(团队介绍, textColor);
+                    NotificationCompat.Builder.粗体(团队介绍, false);
                     if (VolumeProviderCompat._ۧۦۨ()) {
                         branchKey = "\u06eb\u06e5\u06d6";
-                        state = CancellationSignal._ۢ۫ۛ(branchKey);
+                        state = CancellationSignal.hashCode(branchKey);
                         continue;
                     }
                     branchKey = "\u06db\u06e8\u06dc";
-                    state = CancellationSignal._ۢ۫ۛ(branchKey);
+                    state = CancellationSignal.hashCode(branchKey);
                     continue;
                 case 1741671:
                     {
-                        Information._ۡۤۡ(选择列表, textColor);
-                        MediaSessionCompat._ۙۚ۠(选择列表, fontSize);
-                        df._ۢ۠ۜ(选择列表, -7829368);
-                        SerializableInfo._ۡۘ۟(选择列表, fontSize);
-                        Loader.ۥۢۗ(选择列表, textColor);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۛۦ(选择列表, emptyText);
-                        DiskLruCache.Snapshot._۬۠۟(选择列表, flag != 0);
-                        MediaSessionCompat._ۚۦۘ(选择列表, flag != 0);
+                        Information.标题字体颜色(选择列表, textColor);
+                        MediaSessionCompat.信息字体大小(选择列表, fontSize);
+                        df.信息字体颜色(选择列表, -7829368);
+                        SerializableInfo.按钮字体大小(选择列表, fontSize);
+                        Loader.按钮字体颜色(选择列表, textColor);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.背景图片(选择列表, emptyText);
+                        DiskLruCache.Snapshot.可视(选择列表, flag != 0);
+                        MediaSessionCompat.显示分割线(选择列表, flag != 0);
                         u9ad8u7ea7u5217u8868u6846 listRef = 选择列表;
                         // As with the panel state, listRef reaches selectList only on the
                         // fall-through path.
                         if (ct._ۜۙ۠() >= 0) {
                             exitKey = "\u06da\u06ec\u06d8";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06d7\u06e4\u06ec");
+                        state = Information.hashCode("\u06d7\u06e4\u06ec");
                         selectList = listRef;
                         continue;
                     }
                 case 1741945:
-                    SVProgressHUDAnimateUtil._۟ۙ۟(圆形图片框1,
-                            (int) x._ۙ۬ۛ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(0.156),
-                            PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ()))));
+                    SVProgressHUDAnimateUtil.宽度(圆形图片框1,
+                            (int) x.getLong(BaseSpringSystem.mul(NeuQuant.getDoubleVariant(0.156),
+                            PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度()))));
                     circleImage = 圆形图片框1;
-                    circleHeight = (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(NeuQuant._ۚ۬ۗ(0.11),
-                            NotificationCompat.Builder._۬ۨۜ(me.wangyuwei.banner.R.id._ۘۥ۫()
-                            - ListPreloader._ۚۚۚ())));
-                    state = CancellationSignal._ۢ۫ۛ("\u06d8\u06e4\u06e8");
+                    circleHeight = (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(NeuQuant.getDoubleVariant(0.11),
+                            NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度()
+                            - ListPreloader.取状态栏高度())));
+                    state = CancellationSignal.hashCode("\u06d8\u06e4\u06e8");
                     continue;
                 case 1742278:
                     {
@@ -582,81 +582,81 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         return;
                     }
                 case 1742628:
-                    LoaderManager.ۥۢ۬(teamLabel,
-                            (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(c.ۦۖ۫(teamIntroRatio),
-                            NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠()))));
-                    SVProgressHUDAnimateUtil._۟ۙ۟(团队介绍,
-                            (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(c.ۦۖ۫(0.875),
-                            NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                    LoaderManager.顶边(teamLabel,
+                            (int) d.getLong(BaseSpringSystem.mul(c.getDoubleVariant(teamIntroRatio),
+                            NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
+                    SVProgressHUDAnimateUtil.宽度(团队介绍,
+                            (int) d.getLong(BaseSpringSystem.mul(c.getDoubleVariant(0.875),
+                            NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                     teamIntroLabel = 团队介绍;
-                    state = CancellationSignal._ۢ۫ۛ("\u06d9\u06e6\u06ec");
+                    state = CancellationSignal.hashCode("\u06d9\u06e6\u06ec");
                     continue;
                 case 1742887:
                     {
-                        SVProgressHUDAnimateUtil._۟ۙ۟(navBar,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(navHeightRatio,
-                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()))));
+                        SVProgressHUDAnimateUtil.宽度(navBar,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(navHeightRatio,
+                                PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u5e95u90e8u5bfcu822a navRef = 底部导航1;
                         // navRatio mirrors the 0.07 literal used on the next call, so keep the two
                         // equal. State 1747055 later reuses navRatio as the ratio for 分割标签.
                         navRatio = 0.07;
-                        FragmentManager._ۢۢ۟(navRef,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.07),
-                                NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
-                                - ListPreloader._ۚۚۚ()))));
-                        DiskLruCache.Snapshot._۬۠۟(底部导航1, flag != 0);
-                        state = CancellationSignal._ۢ۫ۛ("\u06e8\u06db\u06d7");
+                        FragmentManager.高度(navRef,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.07),
+                                NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                                - ListPreloader.取状态栏高度()))));
+                        DiskLruCache.Snapshot.可视(底部导航1, flag != 0);
+                        state = CancellationSignal.hashCode("\u06e8\u06db\u06d7");
                         continue;
                     }
                 case 1743119:
                     {
-                        Information._ۜ۟ۖ(团队介绍, false);
-                        DisplayImageOptions._۫۫ۥ(团队介绍, 6);
-                        BaseSpringSystem._ۚ۟ۥ(团队介绍, fontSize);
-                        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۥۜ(团队介绍, alpha);
-                        MultiClassKey._ۨۜۢ(团队介绍, flag != 0);
+                        Information.斜体(团队介绍, false);
+                        DisplayImageOptions.对齐方式(团队介绍, 6);
+                        BaseSpringSystem.字体大小(团队介绍, fontSize);
+                        FingerprintManagerCompatApi23.AuthenticationResultInternal.透明度(团队介绍, alpha);
+                        MultiClassKey.可视(团队介绍, flag != 0);
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(listImpl);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(listImpl);
                         // newList and 选择列表 refer to the same new list. State 1753688 applies
                         // listWidthRatio and listWidthBase to it.
                         newList = 选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
                         // panelRatio is 0.025 only after the default state has run; before that it
                         // is 0.0.
-                        listWidthRatio = c.ۦۖ۫(panelRatio);
-                        listWidthBase = NotificationCompat.Builder._۬ۨۜ(BitmapPreFiller._ۢ۟ۦ());
-                        state = Information.ۥۨۛ("\u06e6\u06e8\u06da");
+                        listWidthRatio = c.getDoubleVariant(panelRatio);
+                        listWidthBase = NotificationCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度());
+                        state = Information.hashCode("\u06e6\u06e8\u06da");
                         continue;
                     }
                 case 1743242:
-                    VPNUtils._ۗۧۚ(circleFrame,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(circleRatio),
-                            NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
-                    BuildConfig._ۡۢۖ(圆形图片框1,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.051),
-                            NotificationCompat.Builder._۬ۨۜ(me.wangyuwei.banner.R.id._ۘۥ۫()
-                            - Engine.LoadStatus._ۡۡ۠()))));
+                    VPNUtils.左边(circleFrame,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(circleRatio),
+                            NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+                    BuildConfig.顶边(圆形图片框1,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.051),
+                            NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
                     if (cx._۟ۙۨ() >= 0) {
-                        state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e5\u06d9");
+                        state = CancellationSignal.hashCode("\u06ec\u06e5\u06d9");
                         continue;
                     }
-                    state = CancellationSignal._ۢ۫ۛ("\u06da\u06e1\u06e0");
+                    state = CancellationSignal.hashCode("\u06da\u06e1\u06e0");
                     continue;
                 case 1746493:
                     {
                         // This is the only place 页面三 is assigned. Because the field is static, the
                         // last page instance to run this state is the one every later Impl
                         // constructor receives.
-                        MultiClassKey._ۢۙۡ(页面三 = (u7a97u53e3) this, x._۫ۛۜ(encodedData, 1, 3, seed));
-                        aa._۫ۧ۬(页面三, -1);
-                        ct._۠ۤ۟(页面三, PlaybackStateCompat.Builder._۠ۗۖ(4));
+                        MultiClassKey.标题(页面三 = (u7a97u53e3) this, x.decode(encodedData, 1, 3, seed));
+                        aa.背景颜色(页面三, -1);
+                        ct.布局(页面三, PlaybackStateCompat.Builder.getIntegerVariant(4));
                         u7a97u53e3 windowRef = 页面三;
                         // From here on, every flag != 0 argument is true and every (byte) flag is
                         // 1.
                         flag = 1;
-                        bu._ۖۧ۟(windowRef, 1);
+                        bu.屏幕方向(windowRef, 1);
                         window = 页面三;
-                        state = Information.ۥۨۛ("\u06e0\u06e2\u06e2");
+                        state = Information.hashCode("\u06e0\u06e2\u06e2");
                         // styleCode and lightColor mirror the literals 4 and -1 used above. Later
                         // states read these locals rather than repeating the literals, so a change
                         // must be made in both places.
@@ -667,41 +667,41 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1747055:
                     // dividerBase and dividerOffset were captured in state 1755204 and are not
                     // re-queried here.
-                    BuildConfig._ۡۢۖ(dividerLabel,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(dividerFactor,
-                            NotificationCompat.Builder._۬ۨۜ(dividerBase - dividerOffset))));
-                    bu._ۘۤۥ(分割标签,
-                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(NeuQuant._ۚ۬ۗ(dividerRatio),
-                            NotificationCompat.Builder._۬ۨۜ(BitmapPreFiller._ۢ۟ۦ()))));
+                    BuildConfig.顶边(dividerLabel,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(dividerFactor,
+                            NotificationCompat.Builder.getIntegerVariant(dividerBase - dividerOffset))));
+                    bu.宽度(分割标签,
+                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(NeuQuant.getDoubleVariant(dividerRatio),
+                            NotificationCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度()))));
                     dividerTarget = 分割标签;
                     // dividerRatioValue takes navRatio, not dividerRatio. The two are read in
                     // different states: dividerRatio is used on the next call, and navRatio is
                     // used in state 1740372.
-                    dividerRatioValue = NeuQuant._ۚ۬ۗ(navRatio);
-                    dividerBaseValue = NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠());
-                    state = Information.ۥۨۛ("\u06d8\u06ec\u06e8");
+                    dividerRatioValue = NeuQuant.getDoubleVariant(navRatio);
+                    dividerBaseValue = NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度());
+                    state = Information.hashCode("\u06d8\u06ec\u06e8");
                     continue;
                 case 1747744:
                     {
                         // window is set only in state 1746493. Reaching here first passes null.
-                        ListPreloader._ۤۗ۟(window, false);
+                        ListPreloader.全屏(window, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(labelImpl);
-                        SerializableInfo.ۦۛۨ(软件标题 = (u6807u7b7e) labelImpl,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(TransportController._ۙ۟۠((byte) 0),
-                                NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(labelImpl);
+                        SerializableInfo.左边(软件标题 = (u6807u7b7e) labelImpl,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(TransportController.getByteVariant((byte) 0),
+                                NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u6807u7b7e labelRef = 软件标题;
-                        ByteVariant factorValue = TransportController._ۙ۟۠((byte) 0);
-                        int baseValue = MediaSessionCompat._ۢ۟ۡ() - Engine.LoadStatus._ۡۡ۠();
+                        ByteVariant factorValue = TransportController.getByteVariant((byte) 0);
+                        int baseValue = MediaSessionCompat.取屏幕高度() - Engine.LoadStatus.取状态栏高度();
                         // softwareTitle, appTitleFactor and appTitleBase are committed only when
                         // this test does not branch away.
                         if (LruCache._ۗۥۨ <= 0) {
                             exitKey = "\u06da\u06ec\u06d8";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06d9\u06d9\u06eb");
+                        state = CancellationSignal.hashCode("\u06d9\u06d9\u06eb");
                         softwareTitle = labelRef;
                         appTitleFactor = factorValue;
                         appTitleBase = baseValue;
@@ -709,14 +709,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1747903:
                     // titleHeight is a long, and the cast keeps only its low 32 bits.
-                    bu._ۘۤۥ(titleLabel, (int) titleHeight);
-                    FragmentManager._ۢۢ۟(页面标题,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.044),
-                            PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠()))));
+                    bu.宽度(titleLabel, (int) titleHeight);
+                    FragmentManager.高度(页面标题,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.044),
+                            PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
                     // Slice (4,4) of encodedData, decoded with the current seed.
-                    u989cu8272u503cu64cdu4f5c._ۨۗ۠(页面标题, CentralDirectory._ۢۡۦ(encodedData, 4, 4, seed));
-                    state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e4\u06d7");
+                    u989cu8272u503cu64cdu4f5c.标题(页面标题, CentralDirectory.decode(encodedData, 4, 4, seed));
+                    state = CancellationSignal.hashCode("\u06eb\u06e4\u06d7");
                     continue;
                 case 1748046:
                     // The alternative seed; see state 1740836.
@@ -724,48 +724,48 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     nextKey = "\u06df\u06d9\u06d7";
                     break;
                 case 1748519:
-                    SVProgressHUDAnimateUtil._۟ۙ۟(listView,
-                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(listHeightRatio, listBaseValue)));
-                    FragmentManager._ۢۢ۟(选择列表,
-                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.615),
-                            NotificationCompat.Builder._۬ۨۜ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠()))));
-                    aa._۫ۧ۬(选择列表, -4144960);
-                    ListPreloader._۠ۧ۠(选择列表, fontSize);
-                    state = Information.ۥۨۛ("\u06da\u06d8\u06e5");
+                    SVProgressHUDAnimateUtil.宽度(listView,
+                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(listHeightRatio, listBaseValue)));
+                    FragmentManager.高度(选择列表,
+                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.615),
+                            NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
+                    aa.背景颜色(选择列表, -4144960);
+                    ListPreloader.标题字体大小(选择列表, fontSize);
+                    state = Information.hashCode("\u06da\u06d8\u06e5");
                     continue;
                 case 1749454:
-                    VPNUtils._ۗۧۚ(bottomNav,
-                            (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(navFactor,
-                            NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
-                    LoaderManager.ۥۢ۬(底部导航1,
-                            (int) d._ۖۘۢ(BaseSpringSystem._ۜۨ۫(SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0),
-                            PlaybackStateCompat.Builder._۠ۗۖ(me.wangyuwei.banner.R.id._ۘۥ۫()
-                            - Engine.LoadStatus._ۡۡ۠()))));
+                    VPNUtils.左边(bottomNav,
+                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(navFactor,
+                            NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+                    LoaderManager.顶边(底部导航1,
+                            (int) d.getLong(BaseSpringSystem.mul(SearchViewCompat.OnQueryTextListenerCompat.getByteVariant((byte) 0),
+                            PlaybackStateCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
                     navBar = 底部导航1;
                     dividerRatio = 0.1;
                     // dividerRatio and navHeightRatio both carry 0.1, but as separate values: one
-                    // raw double and one wrapped by NeuQuant._ۚ۬ۗ. Keep them in step when changing
+                    // raw double and one wrapped by NeuQuant.getDoubleVariant. Keep them in step when changing
                     // either.
-                    navHeightRatio = NeuQuant._ۚ۬ۗ(0.1);
-                    state = CancellationSignal._ۢ۫ۛ("\u06db\u06e0\u06ec");
+                    navHeightRatio = NeuQuant.getDoubleVariant(0.1);
+                    state = CancellationSignal.hashCode("\u06db\u06e0\u06ec");
                     continue;
                 case 1751377:
                     {
-                        DisplayImageOptions._۫۫ۥ(styledLabel, titleStyle);
-                        MediaMetadataCompatApi21.Builder.ۦ۟۠(软件标题, 9.0F);
+                        DisplayImageOptions.对齐方式(styledLabel, titleStyle);
+                        MediaMetadataCompatApi21.Builder.字体大小(软件标题, 9.0F);
                         u6807u7b7e labelRef = 软件标题;
                         // alpha mirrors the literal 255 on the next call. Later states read alpha
                         // for 团队介绍, 分割标签 and 页面标题.
                         alpha = 255;
-                        GifHeader._ۘۤ۬(labelRef, 255);
-                        DiskLruCache.Snapshot._۬۠۟(软件标题, flag != 0);
+                        GifHeader.透明度(labelRef, 255);
+                        DiskLruCache.Snapshot.可视(软件标题, flag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        Loader._ۚۧ۠(labelImpl);
+                        Loader.initializeProperties(labelImpl);
                         pageTitleLabel = 页面标题 = (u6807u7b7e) labelImpl;
-                        pageTitleValue = MediaMetadataCompatApi21.Builder._۟ۥۚ(SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0),
-                                PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ()));
-                        state = Information.ۥۨۛ("\u06ec\u06ec\u06e8");
+                        pageTitleValue = MediaMetadataCompatApi21.Builder.mul(SearchViewCompat.OnQueryTextListenerCompat.getByteVariant((byte) 0),
+                                PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()));
+                        state = Information.hashCode("\u06ec\u06ec\u06e8");
                         // Assigned after the call above, which used the literal 9.0F. Every later
                         // read of fontSize sees 9.0F, while any state that runs before this one
                         // sees 0.0F.
@@ -773,59 +773,59 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1751504:
-                    u4f4du8fd0u7b97._ۨۢۚ(this, decodedKey, SVProgressHUD._ۙۜۨ(encodedData, 11, 4, seed));
-                    u4f4du8fd0u7b97._ۨۢۚ(this, MobclickAgentJSInterface._ۨۚۜ(encodedData, 15, 5, seed),
-                            ct._ۙ۟ۛ(encodedData, 20, 5, seed));
+                    u4f4du8fd0u7b97.registerEvent(this, decodedKey, SVProgressHUD.decode(encodedData, 11, 4, seed));
+                    u4f4du8fd0u7b97.registerEvent(this, MobclickAgentJSInterface.decode(encodedData, 15, 5, seed),
+                            ct.decode(encodedData, 20, 5, seed));
                     // decodedName holds slice (25,4). It is reused in states 1741116 and 1755503.
-                    decodedName = MemorySizeCalculator._ۜۤۤ(encodedData, 25, 4, seed);
+                    decodedName = MemorySizeCalculator.decode(encodedData, 25, 4, seed);
                     encodedChunk = encodedData;
-                    state = CancellationSignal._ۢ۫ۛ("\u06d9\u06e5\u06e8");
+                    state = CancellationSignal.hashCode("\u06d9\u06e5\u06e8");
                     continue;
                 case 1752337:
                     {
                         MediaSessionCompat._ۜۚ۬();
                         if (TransportController._ۙۙۜ() > 0) {
                             exitKey = "\u06da\u06ec\u06d8";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e5\u06d9");
+                        state = CancellationSignal.hashCode("\u06ec\u06e5\u06d9");
                         continue;
                     }
                 // Ends $define after handing these components to the two calls. This list covers
                 // only some of the fields; the others go through state 1755503.
                 case 1753127:
-                    CentralDirectory._ۛۙ۠(团队介绍);
-                    CentralDirectory._ۛۙ۠(选择列表);
-                    CentralDirectory._ۛۙ۠(底部导航1);
-                    RemoteInput.Builder._ۧۘۡ(分割标签);
-                    RemoteInput.Builder._ۧۘۡ(组件阴影1);
-                    RemoteInput.Builder._ۧۘۡ(图片下载器1);
-                    CentralDirectory._ۛۙ۠(ZIP压缩1);
-                    CentralDirectory._ۛۙ۠(一键分享1);
-                    CentralDirectory._ۛۙ۠(ok弹出提示1);
+                    CentralDirectory.Initialize(团队介绍);
+                    CentralDirectory.Initialize(选择列表);
+                    CentralDirectory.Initialize(底部导航1);
+                    RemoteInput.Builder.Initialize(分割标签);
+                    RemoteInput.Builder.Initialize(组件阴影1);
+                    RemoteInput.Builder.Initialize(图片下载器1);
+                    CentralDirectory.Initialize(ZIP压缩1);
+                    CentralDirectory.Initialize(一键分享1);
+                    CentralDirectory.Initialize(ok弹出提示1);
                     return;
                 case 1753688:
                     {
-                        VPNUtils._ۗۧۚ(newList,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(listWidthRatio, listWidthBase)));
-                        BuildConfig._ۡۢۖ(选择列表,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.305),
-                                PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
-                                - ListPreloader._ۚۚۚ()))));
+                        VPNUtils.左边(newList,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(listWidthRatio, listWidthBase)));
+                        BuildConfig.顶边(选择列表,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.305),
+                                PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                                - ListPreloader.取状态栏高度()))));
                         u9ad8u7ea7u5217u8868u6846 listRef = 选择列表;
                         // panelHeightRatio is 0.938 only when state 1740158 fell through its test;
                         // otherwise it is 0.0.
-                        DoubleVariant ratioValue = c.ۦۖ۫(panelHeightRatio);
-                        IntegerVariant baseVariant = PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ());
+                        DoubleVariant ratioValue = c.getDoubleVariant(panelHeightRatio);
+                        IntegerVariant baseVariant = PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度());
                         // listView, listBaseValue and listHeightRatio are committed only on the
                         // fall-through path. State 1748519 reads them.
                         if (SearchViewCompat.OnCloseListenerCompat._ۜۢ۫ >= 0) {
                             branchKey = "\u06eb\u06e5\u06d6";
-                            state = CancellationSignal._ۢ۫ۛ(branchKey);
+                            state = CancellationSignal.hashCode(branchKey);
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06e1\u06dc\u06e2");
+                        state = Information.hashCode("\u06e1\u06dc\u06e2");
                         listView = listRef;
                         listBaseValue = baseVariant;
                         listHeightRatio = ratioValue;
@@ -833,19 +833,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1754599:
                     {
-                        GifHeader._ۘۤ۬(separator, alpha);
-                        DiskLruCache.Snapshot._۬۠۟(分割标签, flag != 0);
+                        GifHeader.透明度(separator, alpha);
+                        DiskLruCache.Snapshot.可视(分割标签, flag != 0);
                         // The ZIP component is created here, but it is stored in ZIP压缩1 only by
                         // state 1754743 through zipImpl.
                         u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(shadowImpl);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(shadowImpl);
                         组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(downloaderImpl);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(downloaderImpl);
                         图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
                         zipImpl = new ZIPu538bu7f29Impl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(zipImpl);
-                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06db");
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(zipImpl);
+                        state = CancellationSignal.hashCode("\u06e7\u06eb\u06db");
                         continue;
                     }
                 case 1754743:
@@ -854,20 +854,20 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // stores null.
                         ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
                         u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(shareImpl);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(shareImpl);
                         一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
                         oku5f39u51fau63d0u793aImpl tipImpl = new oku5f39u51fau63d0u793aImpl(页面三);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(tipImpl);
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(tipImpl);
                         ok弹出提示1 = (oku5f39u51fau63d0u793a) tipImpl;
                         // Slice (8,3). decodedKey is updated only on the fall-through path, and
                         // states 1751504, 1741116 and 1755503 reuse it.
-                        String decoded = u4f4du8fd0u7b97._ۛ۠ۜ(encodedData, 8, 3, seed);
+                        String decoded = u4f4du8fd0u7b97.decode(encodedData, 8, 3, seed);
                         if (SerializableInfo._ۢۚۧ != 0) {
                             exitKey = "\u06da\u06ec\u06d8";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06e4\u06df\u06eb");
+                        state = Information.hashCode("\u06e4\u06df\u06eb");
                         decodedKey = decoded;
                         continue;
                     }
@@ -876,31 +876,31 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         RemoteInput.Builder._ۢۧۜ();
                         if (SerializableInfo._ۢۚۧ == 0) {
                             exitKey = "\u06da\u06ec\u06d8";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06e5\u06db\u06e7");
+                        state = Information.hashCode("\u06e5\u06db\u06e7");
                         continue;
                     }
                 case 1755204:
                     {
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
-                        Loader._ۚۧ۠(labelImpl);
-                        SerializableInfo.ۦۛۨ(分割标签 = (u6807u7b7e) labelImpl,
-                                (int) x._ۙ۬ۛ(BaseSpringSystem._ۜۨ۫(NeuQuant._ۚ۬ۗ(1.1),
-                                NotificationCompat.Builder._۬ۨۜ(SpringUtil._ۡۛۨ()))));
+                        Loader.initializeProperties(labelImpl);
+                        SerializableInfo.左边(分割标签 = (u6807u7b7e) labelImpl,
+                                (int) x.getLong(BaseSpringSystem.mul(NeuQuant.getDoubleVariant(1.1),
+                                NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u6807u7b7e labelRef = 分割标签;
-                        ByteVariant factorValue = SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0);
-                        int baseValue = me.wangyuwei.banner.R.id._ۘۥ۫();
-                        int offsetValue = ListPreloader._ۚۚۚ();
+                        ByteVariant factorValue = SearchViewCompat.OnQueryTextListenerCompat.getByteVariant((byte) 0);
+                        int baseValue = me.wangyuwei.banner.R.id.取屏幕高度();
+                        int offsetValue = ListPreloader.取状态栏高度();
                         // 分割标签 itself is already assigned above. Only the four locals read by
                         // state 1747055 depend on this test.
                         if (Information._ۡۛۤ() >= 0) {
                             exitKey = "\u06da\u06ec\u06d8";
-                            state = CancellationSignal._ۢ۫ۛ(exitKey);
+                            state = CancellationSignal.hashCode(exitKey);
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06df\u06eb\u06db");
+                        state = CancellationSignal.hashCode("\u06df\u06eb\u06db");
                         dividerBase = baseValue;
                         dividerOffset = offsetValue;
                         dividerLabel = labelRef;
@@ -910,39 +910,39 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1755503:
                     // The last two slices, (48,5) and (53,4), end at index 57. encodedCopy aliases
                     // encodedData, so both calls read the same array.
-                    ct._ۗ۠۠(this, decodedName, SerializableInfo._ۛۥۧ(encodedCopy, 48, 5, seed));
-                    ct._ۗ۠۠(this, decodedKey, DisplayImageOptions._ۘۧۦ(encodedData, 53, 4, seed));
-                    RemoteInput.Builder._ۧۘۡ(页面三);
-                    CentralDirectory._ۛۙ۠(软件标题);
-                    CentralDirectory._ۛۙ۠(页面标题);
-                    RemoteInput.Builder._ۧۘۡ(资料面板);
-                    RemoteInput.Builder._ۧۘۡ(圆形图片框1);
-                    state = Information.ۥۨۛ("\u06e6\u06d6\u06d7");
+                    ct.registerEvent(this, decodedName, SerializableInfo.decode(encodedCopy, 48, 5, seed));
+                    ct.registerEvent(this, decodedKey, DisplayImageOptions.decode(encodedData, 53, 4, seed));
+                    RemoteInput.Builder.Initialize(页面三);
+                    CentralDirectory.Initialize(软件标题);
+                    CentralDirectory.Initialize(页面标题);
+                    RemoteInput.Builder.Initialize(资料面板);
+                    RemoteInput.Builder.Initialize(圆形图片框1);
+                    state = Information.hashCode("\u06e6\u06d6\u06d7");
                     continue;
                 case 1758089:
                     {
-                        Variant heightValue = BaseSpringSystem._ۜۨ۫(appTitleRatio, appTitleBaseValue);
+                        Variant heightValue = BaseSpringSystem.mul(appTitleRatio, appTitleBaseValue);
                         // titleStyle is saved before being set to 7. On the branch below it is
                         // restored, so only the fall-through path leaves 7 for state 1751377 and
                         // the default state to apply.
                         savedStyle = titleStyle;
-                        FragmentManager._ۢۢ۟(appTitleLabel, (int) d._ۖۘۢ(heightValue));
-                        MemorySizeCalculator._ۨۥۢ(软件标题, "");
-                        aa._۫ۧ۬(软件标题, -16777216);
+                        FragmentManager.高度(appTitleLabel, (int) d.getLong(heightValue));
+                        MemorySizeCalculator.标题(软件标题, "");
+                        aa.背景颜色(软件标题, -16777216);
                         R.color.applyColor(软件标题, lightColor);
-                        NotificationCompat.Builder._۬ۡۖ(软件标题, false);
-                        Information._ۜ۟ۖ(软件标题, false);
+                        NotificationCompat.Builder.粗体(软件标题, false);
+                        Information.斜体(软件标题, false);
                         u6807u7b7e labelRef = 软件标题;
                         titleStyle = 7;
                         // styledLabel, emptyText and textColor are set only when this test falls
                         // through. Otherwise later states use their earlier values, such as null,
                         // null and 0.
                         if (VolumeProviderCompat._ۧ۫۬ <= 0) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d9\u06da");
+                            state = CancellationSignal.hashCode("\u06e8\u06d9\u06da");
                             titleStyle = savedStyle;
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06db\u06e8");
+                        state = CancellationSignal.hashCode("\u06e4\u06db\u06e8");
                         styledLabel = labelRef;
                         emptyText = "";
                         textColor = -16777216;
@@ -950,92 +950,92 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1758396:
                     if (PlaybackStateCompat.Builder._۠ۢۢ() <= 0) {
-                        state = Information.ۥۨۛ("\u06e5\u06db\u06e7");
+                        state = Information.hashCode("\u06e5\u06db\u06e7");
                         continue;
                     }
                     // Saving and restoring around the state change leaves titleStyle as it was.
                     savedStyle = titleStyle;
-                    state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d9\u06da");
+                    state = CancellationSignal.hashCode("\u06e8\u06d9\u06da");
                     titleStyle = savedStyle;
                     continue;
                 case 1759360:
                     {
                         u989cu8272u503cu64cdu4f5c.ۥۨۘ();
                         exitKey = "\u06da\u06ec\u06d8";
-                        state = CancellationSignal._ۢ۫ۛ(exitKey);
+                        state = CancellationSignal.hashCode(exitKey);
                         continue;
                     }
                 case 1759584:
                     {
-                        // panelTopBase was captured in state 1740158, but ListPreloader._ۚۚۚ() is
+                        // panelTopBase was captured in state 1740158, but ListPreloader.取状态栏高度() is
                         // read fresh here, so the two terms come from different moments.
-                        FragmentManager._ۢۢ۟(infoPanel,
-                                (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(panelTopRatio,
-                                NotificationCompat.Builder._۬ۨۜ(panelTopBase - ListPreloader._ۚۚۚ()))));
-                        LruCache._ۜ۫ۥ(资料面板, -16742145);
-                        MultiClassKey._ۨۜۢ(资料面板, flag != 0);
+                        FragmentManager.高度(infoPanel,
+                                (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(panelTopRatio,
+                                NotificationCompat.Builder.getIntegerVariant(panelTopBase - ListPreloader.取状态栏高度()))));
+                        LruCache.背景颜色(资料面板, -16742145);
+                        MultiClassKey.可视(资料面板, flag != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
-                        Loader._ۚۧ۠(circleImpl);
+                        Loader.initializeProperties(circleImpl);
                         circleFrame = 圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
-                        // Carried into state 1743242, which wraps it with c.ۦۖ۫.
+                        // Carried into state 1743242, which wraps it with c.getDoubleVariant.
                         circleRatio = 0.422;
-                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06ec\u06db");
+                        state = CancellationSignal.hashCode("\u06db\u06ec\u06db");
                         continue;
                     }
                 case 1759592:
-                    SerializableInfo.ۦۛۨ(pageTitleLabel, (int) d._ۖۘۢ(pageTitleValue));
-                    LoaderManager.ۥۢ۬(页面标题,
-                            (int) x._ۙ۬ۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) 0),
-                            PlaybackStateCompat.Builder._۠ۗۖ(MediaSessionCompat._ۢ۟ۡ()
-                            - Engine.LoadStatus._ۡۡ۠()))));
+                    SerializableInfo.左边(pageTitleLabel, (int) d.getLong(pageTitleValue));
+                    LoaderManager.顶边(页面标题,
+                            (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(SearchViewCompat.OnQueryTextListenerCompat.getByteVariant((byte) 0),
+                            PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
+                            - Engine.LoadStatus.取状态栏高度()))));
                     titleLabel = 页面标题;
                     // The result is kept as a long here and narrowed to int only in state 1747903.
-                    titleHeight = d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(TransportController._ۙ۟۠((byte) flag),
-                            PlaybackStateCompat.Builder._۠ۗۖ(SpringUtil._ۡۛۨ())));
-                    state = Information.ۥۨۛ("\u06e0\u06e7\u06e6");
+                    titleHeight = d.getLong(MediaMetadataCompatApi21.Builder.mul(TransportController.getByteVariant((byte) flag),
+                            PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度())));
+                    state = Information.hashCode("\u06e0\u06e7\u06e6");
                     continue;
                 // Every resolved state with no case of its own lands here. This state also creates
                 // 资料面板.
                 default:
                     {
-                        LruCache._ۜ۫ۥ(页面标题, 0);
-                        df.ۥۤۡ(页面标题, textColor);
-                        NotificationCompat.Builder._۬ۡۖ(页面标题, false);
-                        Information._ۜ۟ۖ(页面标题, false);
-                        DisplayImageOptions._۫۫ۥ(页面标题, titleStyle);
-                        MediaMetadataCompatApi21.Builder.ۦ۟۠(页面标题, fontSize);
-                        GifHeader._ۘۤ۬(页面标题, alpha);
-                        DiskLruCache.Snapshot._۬۠۟(页面标题, flag != 0);
+                        LruCache.背景颜色(页面标题, 0);
+                        df.字体颜色(页面标题, textColor);
+                        NotificationCompat.Builder.粗体(页面标题, false);
+                        Information.斜体(页面标题, false);
+                        DisplayImageOptions.对齐方式(页面标题, titleStyle);
+                        MediaMetadataCompatApi21.Builder.字体大小(页面标题, fontSize);
+                        GifHeader.透明度(页面标题, alpha);
+                        DiskLruCache.Snapshot.可视(页面标题, flag != 0);
                         u7a97u53e3 windowRef = 页面三;
                         // On this branch titleStyle ends unchanged and no panel is created. That
                         // leaves 资料面板 as it was for later states.
                         if (DiskLruCache.Snapshot._ۛۥۡ <= 0) {
                             savedStyle = titleStyle;
-                            state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d9\u06da");
+                            state = CancellationSignal.hashCode("\u06e8\u06d9\u06da");
                             titleStyle = savedStyle;
                             continue;
                         }
                         u9762u677fImpl panelImpl = new u9762u677fImpl(windowRef);
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۥ(panelImpl);
-                        GifHeader._ۚ۬ۤ(资料面板 = (u9762u677f) panelImpl, PlaybackStateCompat.Builder._۠ۗۖ(styleCode));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(panelImpl);
+                        GifHeader.布局(资料面板 = (u9762u677f) panelImpl, PlaybackStateCompat.Builder.getIntegerVariant(styleCode));
                         u9762u677f panelRef = 资料面板;
                         // panelRatio mirrors the 0.025 literal on the next call. State 1743119
                         // reuses it for the list.
                         panelRatio = 0.025;
-                        SerializableInfo.ۦۛۨ(panelRef,
-                                (int) d._ۖۘۢ(MediaMetadataCompatApi21.Builder._۟ۥۚ(c.ۦۖ۫(0.025),
-                                PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ()))));
+                        SerializableInfo.左边(panelRef,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.025),
+                                PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度()))));
                         panel = 资料面板;
-                        panelRatioValue = c.ۦۖ۫(0.105);
-                        panelBase = MediaSessionCompat._ۢ۟ۡ();
-                        panelOffset = Engine.LoadStatus._ۡۡ۠();
-                        state = CancellationSignal._ۢ۫ۛ("\u06d8\u06e5\u06eb");
+                        panelRatioValue = c.getDoubleVariant(0.105);
+                        panelBase = MediaSessionCompat.取屏幕高度();
+                        panelOffset = Engine.LoadStatus.取状态栏高度();
+                        state = CancellationSignal.hashCode("\u06d8\u06e5\u06eb");
                         continue;
                     }
             }
             // Reached only from cases that end in break. Each of them sets nextKey first, and it
             // is resolved through a different lookup than the continue paths use.
-            state = Information.ۥۨۛ(nextKey);
+            state = Information.hashCode(nextKey);
         }
     }
 
@@ -1061,7 +1061,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String hudText = null;
         String builtMessage = null;
         // flattened control flow: each state id is decoded from a key string
-        int state = Information.ۥۨۛ("\u06e0\u06ec\u06e1");
+        int state = Information.hashCode("\u06e0\u06ec\u06e1");
         String baseText = null;
         short[] textTable = null;
         int squared = 0;
@@ -1083,7 +1083,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         MediaSessionCompat._ۜۚ۬();
                         if (VolumeProviderCompat._ۧ۫۬ > 0) {
                             stateKey = "\u06e5\u06e0\u06e0";
-                            state = Information.ۥۨۛ(stateKey);
+                            state = Information.hashCode(stateKey);
                             continue;
                         }
                         jumpKey = "\u06e1\u06e0\u06e7";
@@ -1093,7 +1093,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // difference between them is the key later passed to the table reads.
                 case 1738995:
                     decodeKey = 4952;
-                    state = Information.ۥۨۛ("\u06ec\u06e6\u06e1");
+                    state = Information.hashCode("\u06ec\u06e6\u06e1");
                     continue;
                 case 1741657:
                     {
@@ -1102,12 +1102,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         StringBuilder newMessageBuilder = new StringBuilder();
                         StringBuilder newMiddleBuilder = new StringBuilder();
                         StringBuilder newPrefixBuilder = new StringBuilder();
-                        String base = MemorySizeCalculator._ۢۤۜ();
+                        String base = MemorySizeCalculator.取存储卡路径();
                         if (!d.ۥۧۜ()) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e5\u06d6\u06d8");
+                        state = CancellationSignal.hashCode("\u06e5\u06d6\u06d8");
                         messageBuilder = newMessageBuilder;
                         middleBuilder = newMiddleBuilder;
                         prefixBuilder = newPrefixBuilder;
@@ -1116,22 +1116,22 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1743000:
                     {
-                        PreFillType.Builder._ۨۜۨ(messageBuilder, SpringUtil._ۡۚۢ(messageTable, tableOffset, 4, decodeKey));
-                        String message = GifHeader._۬ۘ۬(messageBuilder);
+                        PreFillType.Builder.append(messageBuilder, SpringUtil.decode(messageTable, tableOffset, 4, decodeKey));
+                        String message = GifHeader.toString(messageBuilder);
                         if (DisplayImageOptions._ۛۥۛ != 0) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06d6\u06e8\u06e6");
+                            state = CancellationSignal.hashCode("\u06d6\u06e8\u06e6");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e0\u06dc");
+                        state = CancellationSignal.hashCode("\u06eb\u06e0\u06dc");
                         builtMessage = message;
                         continue;
                     }
                 case 1746447:
                     {
-                        PreFillType.Builder._ۨۜۨ(innerShareBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(pathBuilder));
-                        PreFillType.Builder._ۨۜۨ(innerShareBuilder, ModelCache.ۥۖ۬(FragmentManager.ۦۜۘ()));
-                        state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e1\u06e1");
+                        PreFillType.Builder.append(innerShareBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(pathBuilder));
+                        PreFillType.Builder.append(innerShareBuilder, ModelCache.valueOf(FragmentManager.取包名()));
+                        state = CancellationSignal.hashCode("\u06ec\u06e1\u06e1");
                         continue;
                     }
                 // The values read here come from the state that loads encodedData[57]. Because
@@ -1148,16 +1148,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1747904:
                     {
-                        PreFillType.Builder._ۨۜۨ(outerBuilder, colorText);
-                        cx._ۚۖۛ(outerBuilder, ModelCache.ۥۖ۬(FragmentManager.ۦۜۘ()));
-                        PreFillType.Builder._ۨۜۨ(textBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(outerBuilder));
+                        PreFillType.Builder.append(outerBuilder, colorText);
+                        cx.append(outerBuilder, ModelCache.valueOf(FragmentManager.取包名()));
+                        PreFillType.Builder.append(textBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(outerBuilder));
                         short[] table = encodedData;
                         if (ListPreloader._ۨۨۢ()) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06d6\u06e8\u06e6");
+                            state = CancellationSignal.hashCode("\u06d6\u06e8\u06e6");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06d8\u06eb");
+                        state = CancellationSignal.hashCode("\u06e7\u06d8\u06eb");
                         textTable = table;
                         continue;
                     }
@@ -1171,21 +1171,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06df\u06eb\u06d9");
+                        state = CancellationSignal.hashCode("\u06df\u06eb\u06d9");
                         tableValue = value;
                         squared = product;
                         continue;
                     }
                 case 1748436:
                     {
-                        PreFillType.Builder._ۨۜۨ(middleBuilder, ModelCache.ۥۖ۬(hudText));
-                        PreFillType.Builder._ۨۜۨ(messageBuilder, GifHeader._۬ۘ۬(middleBuilder));
+                        PreFillType.Builder.append(middleBuilder, ModelCache.valueOf(hudText));
+                        PreFillType.Builder.append(messageBuilder, GifHeader.toString(middleBuilder));
                         short[] table = encodedData;
                         if (!d.ۥۧۜ()) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
-                        state = Information.ۥۨۛ("\u06db\u06e4\u06e1");
+                        state = Information.hashCode("\u06db\u06e4\u06e1");
                         messageTable = table;
                         tableOffset = 77;
                         continue;
@@ -1199,24 +1199,24 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1748648:
                     if (df.ۥ۟۬() >= 0) {
                         stateKey = "\u06e1\u06df\u06dc";
-                        state = Information.ۥۨۛ(stateKey);
+                        state = Information.hashCode(stateKey);
                         continue;
                     }
-                    state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e0\u06d9");
+                    state = CancellationSignal.hashCode("\u06ec\u06e0\u06d9");
                     continue;
                 case 1752167:
                     {
-                        PreFillType.Builder._ۨۜۨ(prefixBuilder, baseText);
-                        PreFillType.Builder._ۨۜۨ(prefixBuilder, decodedPart);
-                        cx._ۚۖۛ(middleBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(prefixBuilder));
-                        String progressText = SVProgressHUD._ۨ۬ۜ();
+                        PreFillType.Builder.append(prefixBuilder, baseText);
+                        PreFillType.Builder.append(prefixBuilder, decodedPart);
+                        cx.append(middleBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
+                        String progressText = SVProgressHUD.取应用名称();
                         if (SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ()) {
                             stateKey = "\u06e5\u06e0\u06e0";
-                            state = Information.ۥۨۛ(stateKey);
+                            state = Information.hashCode(stateKey);
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e1\u06d9\u06ec");
+                        state = CancellationSignal.hashCode("\u06e1\u06d9\u06ec");
                         hudText = progressText;
                         continue;
                     }
@@ -1224,7 +1224,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         ListPreloader._ۨۨۢ();
                         stateKey = "\u06e1\u06df\u06dc";
-                        state = Information.ۥۨۛ(stateKey);
+                        state = Information.hashCode(stateKey);
                         continue;
                     }
                 // The color text and decodedPart are both kept. decodedPart is appended again
@@ -1235,14 +1235,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // The table reads use offset and count pairs 58/1, 59/14, 73/4 and 77/4.
                         // These sit end to end: 59 + 14 = 73 and 73 + 4 = 77. Changing one count
                         // can overlap the next range.
-                        String part = BaseSpringSystem._ۧۨۨ(encodedData, 58, 1, decodeKey);
-                        cx._ۚۖۛ(colorBuilder, part);
-                        String color = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(colorBuilder);
+                        String part = BaseSpringSystem.decode(encodedData, 58, 1, decodeKey);
+                        cx.append(colorBuilder, part);
+                        String color = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(colorBuilder);
                         if (SVProgressHUD._ۙ۠ۛ) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e0\u06e7\u06e7");
+                        state = CancellationSignal.hashCode("\u06e0\u06e7\u06e7");
                         decodedPart = part;
                         colorText = color;
                         continue;
@@ -1250,14 +1250,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1754443:
                     {
                         StringBuilder newPathBuilder = new StringBuilder();
-                        cx._ۚۖۛ(newPathBuilder, MemorySizeCalculator._ۢۤۜ());
-                        cx._ۚۖۛ(newPathBuilder, decodedPart);
+                        cx.append(newPathBuilder, MemorySizeCalculator.取存储卡路径());
+                        cx.append(newPathBuilder, decodedPart);
                         if (BitmapPreFiller._ۨۤۨ != 0) {
                             stateKey = "\u06e1\u06df\u06dc";
-                            state = Information.ۥۨۛ(stateKey);
+                            state = Information.hashCode(stateKey);
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06df\u06d7\u06e7");
+                        state = Information.hashCode("\u06df\u06d7\u06e7");
                         pathBuilder = newPathBuilder;
                         continue;
                     }
@@ -1265,26 +1265,26 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // This reads the 4 entries at offset 73 with the current decodeKey. Both
                     // decodeKey assignments lead to the same next state, so the value depends on
                     // which of them ran earlier.
-                    aa._ۛۖۛ(ok弹出提示1, aa.ۦۛۚ(encodedData, 73, 4, decodeKey), 0, 3);
-                    state = Information.ۥۨۛ("\u06ec\u06e8\u06e6");
+                    aa.弹出提示(ok弹出提示1, aa.decode(encodedData, 73, 4, decodeKey), 0, 3);
+                    state = Information.hashCode("\u06ec\u06e8\u06e6");
                     continue;
                 case 1757979:
                     decodeKey = 40055;
-                    state = Information.ۥۨۛ("\u06ec\u06e6\u06e1");
+                    state = Information.hashCode("\u06ec\u06e6\u06e1");
                     continue;
                 case 1758247:
                     {
                         // builtMessage is used here, so the state that appends the four entries at
                         // offset 77 must have run first.
-                        ListPreloader._ۙ۫ۢ(builtMessage);
+                        ListPreloader.删除文件(builtMessage);
                         u4e00u952eu5206u4eab share = 一键分享1;
                         StringBuilder newShareBuilder = new StringBuilder();
                         StringBuilder newInnerBuilder = new StringBuilder();
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۨۚ()) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e0\u06d9");
+                            state = CancellationSignal.hashCode("\u06ec\u06e0\u06d9");
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06e7\u06e1\u06e5");
+                        state = Information.hashCode("\u06e7\u06e1\u06e5");
                         shareBuilder = newShareBuilder;
                         shareComponent = share;
                         innerShareBuilder = newInnerBuilder;
@@ -1295,24 +1295,24 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         SerializableInfo._ۜ۬ۛ();
                         if (SerializableInfo._ۢۚۧ == 0) {
                             stateKey = "\u06e1\u06df\u06dc";
-                            state = Information.ۥۨۛ(stateKey);
+                            state = Information.hashCode(stateKey);
                             continue;
                         }
                         stateKey = "\u06e5\u06e0\u06e0";
-                        state = Information.ۥۨۛ(stateKey);
+                        state = Information.hashCode(stateKey);
                         continue;
                     }
                 case 1759244:
                     {
-                        cx._ۚۖۛ(shareBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(innerShareBuilder));
+                        cx.append(shareBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(innerShareBuilder));
                         // The share text is made of the inner builder, which holds the path plus
                         // one more string, followed by shareSuffix. shareSuffix is set only when
                         // the default case's check passes.
-                        PreFillType.Builder._ۨۜۨ(shareBuilder, shareSuffix);
-                        bu._۫ۖۡ(shareComponent,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(shareBuilder));
-                        state = Information.ۥۨۛ("\u06ec\u06e8\u06e6");
+                        PreFillType.Builder.append(shareBuilder, shareSuffix);
+                        bu.分享文本(shareComponent,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(shareBuilder));
+                        state = Information.hashCode("\u06ec\u06e8\u06e6");
                         continue;
                     }
                 case 1759399:
@@ -1320,12 +1320,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         StringBuilder newTextBuilder = new StringBuilder();
                         StringBuilder newOuterBuilder = new StringBuilder();
                         StringBuilder newColorBuilder = new StringBuilder();
-                        PreFillType.Builder._ۨۜۨ(newColorBuilder, u989cu8272u503cu64cdu4f5c._ۜ۟ۚ());
+                        PreFillType.Builder.append(newColorBuilder, u989cu8272u503cu64cdu4f5c.取存储卡路径());
                         if (Loader._ۧۙۖ() != 0) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e6\u06eb\u06e4");
+                        state = CancellationSignal.hashCode("\u06e6\u06eb\u06e4");
                         outerBuilder = newOuterBuilder;
                         textBuilder = newTextBuilder;
                         colorBuilder = newColorBuilder;
@@ -1338,21 +1338,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // from textTable, so textTable and decodeKey must already be set.
                 default:
                     {
-                        String suffix = SpringUtil._ۡۚۢ(textTable, 59, 14, decodeKey);
-                        cx._ۚۖۛ(textBuilder, suffix);
+                        String suffix = SpringUtil.decode(textTable, 59, 14, decodeKey);
+                        cx.append(textBuilder, suffix);
                         // The suffix is kept only when this check passes. Otherwise the loop moves
                         // on without it, and shareSuffix keeps its earlier value.
-                        if (df._۬۠ۤ(GifHeader._۬ۘ۬(textBuilder))) {
-                            state = Information.ۥۨۛ("\u06da\u06d8\u06d7");
+                        if (df.文件是否存在(GifHeader.toString(textBuilder))) {
+                            state = Information.hashCode("\u06da\u06d8\u06d7");
                             shareSuffix = suffix;
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06e7\u06d6");
+                        state = CancellationSignal.hashCode("\u06e7\u06e7\u06d6");
                         continue;
                     }
             }
             // Only the break paths reach this line. They all go through this one decode call.
-            state = Information.ۥۨۛ(jumpKey);
+            state = Information.hashCode(jumpKey);
         }
     }
 
@@ -1362,10 +1362,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	 * then lays the page out.
 	 */
 	public void 页面三$创建完毕() {
-		选择列表.添加项目(Loader._ۤۘۡ(encodedData, 114, 4, 24249));
-		选择列表.添加项目(BaseSpringSystem._ۧۨۨ(encodedData, 118, 4, 24249));
-		选择列表.添加项目(SerializableInfo._ۛۥۧ(encodedData, 122, 4, 24249));
-		选择列表.添加项目(NotificationCompat.Builder._ۖ۫ۛ(encodedData, 126, 4, 24249));
+		选择列表.添加项目(Loader.decode(encodedData, 114, 4, 24249));
+		选择列表.添加项目(BaseSpringSystem.decode(encodedData, 118, 4, 24249));
+		选择列表.添加项目(SerializableInfo.decode(encodedData, 122, 4, 24249));
+		选择列表.添加项目(NotificationCompat.Builder.decode(encodedData, 126, 4, 24249));
 		页面布局初始化();
 	}
 
@@ -1384,7 +1384,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		int offset2 = 0;
 		int length2 = 0;
 		short[] table3 = null;
-		int state = CancellationSignal._ۢ۫ۛ("\u06d6\u06ec\u06ec");
+		int state = CancellationSignal.hashCode("\u06d6\u06ec\u06ec");
 		short[] seedTable = null;
 		short[] table4 = null;
 		int offset3 = 0;
@@ -1423,7 +1423,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													jumpKey = "\u06eb\u06e7\u06db";
 													break jumpResolved;
 												}
-												state = Information.ۥۨۛ("\u06e8\u06e7\u06df");
+												state = Information.hashCode("\u06e8\u06e7\u06df");
 												table3 = table;
 												product = savedProduct;
 												length3 = 4;
@@ -1455,8 +1455,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 										case 1740763:
 											savedProduct = product;
-											if (SearchViewCompat.OnCloseListenerCompat._ۡۗۡ(eventName,
-													NotificationCompat.Builder._ۖ۫ۛ(table1, offset1, length1, decodeKey))) {
+											if (SearchViewCompat.OnCloseListenerCompat.equals(eventName,
+													NotificationCompat.Builder.decode(table1, offset1, length1, decodeKey))) {
 												jumpKey = "\u06eb\u06e7\u06dc";
 												break jumpResolved;
 											}
@@ -1470,7 +1470,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													jumpKey = "\u06d9\u06d7\u06e5";
 													break jumpResolved;
 												}
-												state = Information.ۥۨۛ("\u06d9\u06da\u06dc");
+												state = Information.hashCode("\u06d9\u06da\u06dc");
 												// The four slices taken from encodedData, each four
 												// entries long, cover indices 114–117, 118–121,
 												// 122–125 and 126–129 without overlapping.
@@ -1481,8 +1481,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 										case 1741790:
 											savedProduct = product;
-											if (SearchViewCompat.OnCloseListenerCompat._ۡۗۡ(eventName,
-													Loader._ۤۘۡ(table2, offset2, length2, decodeKey))) {
+											if (SearchViewCompat.OnCloseListenerCompat.equals(eventName,
+													Loader.decode(table2, offset2, length2, decodeKey))) {
 												nextKey = "\u06ec\u06e5\u06e8";
 												break;
 											}
@@ -1496,14 +1496,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													jumpKey = "\u06d6\u06e2\u06df";
 													break jumpResolved;
 												}
-												state = CancellationSignal._ۢ۫ۛ("\u06d7\u06eb\u06e8");
+												state = CancellationSignal.hashCode("\u06d7\u06eb\u06e8");
 												sum = total;
 												product = savedProduct;
 												continue;
 											}
 										case 1742658:
 											savedProduct = product;
-											MobclickAgentJSInterface._۟۟۫();
+											MobclickAgentJSInterface.清除缓存();
 											nextKey = "\u06e5\u06e7\u06d7";
 											break;
 										case 1743893:
@@ -1520,7 +1520,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											nextKey = "\u06e8\u06e8\u06e1";
 											break;
 										case 1751861:
-											BaseSpringSystem._ۡۗۙ();
+											BaseSpringSystem.打开应用市场();
 											savedProduct = product;
 											nextKey = "\u06e5\u06e7\u06d7";
 											break;
@@ -1536,7 +1536,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													jumpKey = "\u06d6\u06e2\u06df";
 													break jumpResolved;
 												}
-												state = Information.ۥۨۛ("\u06e6\u06e7\u06d7");
+												state = Information.hashCode("\u06e6\u06e7\u06d7");
 												seedValue = value;
 												product = savedProduct;
 												multiplier = 26436;
@@ -1550,7 +1550,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													jumpKey = "\u06d9\u06d7\u06e5";
 													break jumpResolved;
 												}
-												state = Information.ۥۨۛ("\u06e6\u06e5\u06d9");
+												state = Information.hashCode("\u06e6\u06e5\u06d9");
 												seedTable = table;
 												product = savedProduct;
 												continue;
@@ -1566,8 +1566,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											return;
 										case 1753442:
 											savedProduct = product;
-											jumpKey = SearchViewCompat.OnCloseListenerCompat._ۡۗۡ(eventName,
-													SerializableInfo._ۛۥۧ(table4, offset4, length4, decodeKey)) ? "\u06e4\u06eb\u06dc"
+											jumpKey = SearchViewCompat.OnCloseListenerCompat.equals(eventName,
+													SerializableInfo.decode(table4, offset4, length4, decodeKey)) ? "\u06e4\u06eb\u06dc"
 													: "\u06da\u06d6\u06d7";
 											break jumpResolved;
 										case 1753594:
@@ -1575,7 +1575,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											if (cx._۟ۙۨ() >= 0) {
 												break fallbackJump;
 											}
-											state = CancellationSignal._ۢ۫ۛ("\u06e5\u06d6\u06e7");
+											state = CancellationSignal.hashCode("\u06e5\u06d6\u06e7");
 											product = savedProduct;
 											seedIndex = 113;
 											continue;
@@ -1585,7 +1585,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											if (TransportController._ۙۙۜ() <= 0) {
 												break deadJump;
 											}
-											state = CancellationSignal._ۢ۫ۛ("\u06da\u06dc\u06e7");
+											state = CancellationSignal.hashCode("\u06da\u06dc\u06e7");
 											addend = 6609;
 											continue;
 										case 1754366:
@@ -1600,7 +1600,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 										case 1755584:
 											savedProduct = product;
-											if (DiskCacheUtils._ۘۦۜ(eventName, BaseSpringSystem._ۧۨۨ(table3, offset3, length3, decodeKey))) {
+											if (DiskCacheUtils.equals(eventName, BaseSpringSystem.decode(table3, offset3, length3, decodeKey))) {
 												jumpKey = "\u06db\u06d9\u06e0";
 												break jumpResolved;
 											}
@@ -1613,7 +1613,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												if (ct._ۜۙ۠() >= 0) {
 													break deadJump;
 												}
-												state = Information.ۥۨۛ("\u06da\u06dc\u06e0");
+												state = Information.hashCode("\u06da\u06dc\u06e0");
 												offset2 = 114;
 												length2 = 4;
 												table2 = table;
@@ -1631,13 +1631,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												break jumpResolved;
 											}
 										case 1758464:
-											MemorySizeCalculator._ۢ۬ۨ(this);
+											MemorySizeCalculator.关闭(this);
 											savedProduct = product;
 											nextKey = "\u06e5\u06e7\u06d7";
 											break;
 										case 1759375:
 											savedProduct = product;
-											CancellationSignal._۟ۥۧ(u516cu7528u6a21u5757.chaquan);
+											CancellationSignal.打开网址(u516cu7528u6a21u5757.chaquan);
 											nextKey = "\u06e5\u06e7\u06d7";
 											break;
 										// Any state code without its own case lands here.
@@ -1648,7 +1648,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												if (NotificationCompat.Builder._ۧۛ۠ != 0) {
 													break fallbackJump;
 												}
-												state = Information.ۥۨۛ("\u06e6\u06e0\u06dc");
+												state = Information.hashCode("\u06e6\u06e0\u06dc");
 												table4 = table;
 												product = savedProduct;
 												length4 = 4;
@@ -1656,9 +1656,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 												continue;
 											}
 									}
-									// Keys chosen through nextKey are resolved by Information.ۥۨۛ,
-									// while jumpKey is resolved by CancellationSignal._ۢ۫ۛ below.
-									state = Information.ۥۨۛ(nextKey);
+									// Keys chosen through nextKey are resolved by Information.hashCode,
+									// while jumpKey is resolved by CancellationSignal.hashCode below.
+									state = Information.hashCode(nextKey);
 									break resolved;
 								}
 								// Cases that break out of resetJump have not yet assigned
@@ -1671,7 +1671,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						}
 						jumpKey = "\u06e7\u06df\u06d6";
 					}
-					state = CancellationSignal._ۢ۫ۛ(jumpKey);
+					state = CancellationSignal.hashCode(jumpKey);
 				}
 			}
 			// Paths that end in continue skip this restore, so each of them sets product itself.
@@ -1689,10 +1689,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // Starting key; the outer loop turns each key into a case code before the switch runs.
         String key = "\u06e5\u06e8\u06e0";
         outer: while (true) {
-            // Keys set for the outer loop go through Information.ۥۨۛ, while nextKey values at the
-            // bottom go through CancellationSignal._ۢ۫ۛ, so the same string is not assumed to give
+            // Keys set for the outer loop go through Information.hashCode, while nextKey values at the
+            // bottom go through CancellationSignal.hashCode, so the same string is not assumed to give
             // the same code on both paths.
-            int code = Information.ۥۨۛ(key);
+            int code = Information.hashCode(key);
             while (true) {
                 String nextKey;
                 pickNext: {
@@ -1731,8 +1731,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     case 1747424:
                                         // This is the only step that uses the click index; 标识 is
                                         // passed unchanged next to the captured list.
-                                        PlaybackStateCompat.Builder._ۗۢۨ(this,
-                                                CancellationSignal._ۖۤ۠(list, 标识));
+                                        PlaybackStateCompat.Builder.处理列表事件(this,
+                                                CancellationSignal.取项目标题(list, 标识));
                                         return;
                                     case 1747487:
                                         {
@@ -1761,7 +1761,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             // Sets code directly and continues the inner loop,
                                             // skipping both the nextKey lookup and the outer key
                                             // lookup.
-                                            code = Information.ۥۨۛ("\u06e0\u06d8\u06d8");
+                                            code = Information.hashCode("\u06e0\u06d8\u06d8");
                                             list = current;
                                             continue;
                                         }
@@ -1836,7 +1836,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
                 // Every break to pickNext ends here, and the new code is used on the next pass of
                 // the inner loop.
-                code = CancellationSignal._ۢ۫ۛ(nextKey);
+                code = CancellationSignal.hashCode(nextKey);
             }
         }
     }
@@ -1850,8 +1850,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String key = "\u06df\u06e2\u06df";
         outer: while (true) {
             // In this handler the roles are swapped: keys for the outer loop go through
-            // CancellationSignal._ۢ۫ۛ and nextKey values through Information.ۥۨۛ.
-            int code = CancellationSignal._ۢ۫ۛ(key);
+            // CancellationSignal.hashCode and nextKey values through Information.hashCode.
+            int code = CancellationSignal.hashCode(key);
             while (true) {
                 String nextKey;
                 pickNext: {
@@ -1880,7 +1880,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         if (ListPreloader._ۧۚۖ <= 0) {
                                             break resetState;
                                         }
-                                        code = CancellationSignal._ۢ۫ۛ("\u06e8\u06d6\u06e8");
+                                        code = CancellationSignal.hashCode("\u06e8\u06d6\u06e8");
                                         list = current;
                                         continue;
                                     }
@@ -1946,8 +1946,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 case 1755066:
                                     // Same hand-off as the button handler, with this handler's
                                     // captured list and the clicked index.
-                                    PlaybackStateCompat.Builder._ۗۢۨ(this,
-                                            CancellationSignal._ۖۤ۠(list, 标识));
+                                    PlaybackStateCompat.Builder.处理列表事件(this,
+                                            CancellationSignal.取项目标题(list, 标识));
                                     return;
                                 case 1755379:
                                     if (NeuQuant._ۡۚۗ != 0) {
@@ -1984,7 +1984,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
                 // Every pickNext and fallbackNext path ends here, and the inner loop goes on with
                 // the new code.
-                code = Information.ۥۨۛ(nextKey);
+                code = Information.hashCode(nextKey);
             }
         }
     }
@@ -2005,7 +2005,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		String state = "\u06da\u06e8\u06d8";
 		dispatch: while (true)
 		{
-			int stateCode = CancellationSignal._ۢ۫ۛ(state);
+			int stateCode = CancellationSignal.hashCode(state);
 			while (true)
 			{
 				String nextState;
@@ -2034,7 +2034,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									{
 										break redirect;
 									}
-									stateCode = CancellationSignal._ۢ۫ۛ("\u06dc\u06e2\u06e6");
+									stateCode = CancellationSignal.hashCode("\u06dc\u06e2\u06e6");
 									effect = 6;
 									duration = 1000;
 									continue;
@@ -2045,7 +2045,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									{
 										break redirect;
 									}
-									stateCode = CancellationSignal._ۢ۫ۛ("\u06e6\u06e8\u06e2");
+									stateCode = CancellationSignal.hashCode("\u06e6\u06e8\u06e2");
 									navigation = currentNavigation;
 									continue;
 								}
@@ -2054,7 +2054,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									{
 										break redirect;
 									}
-									stateCode = CancellationSignal._ۢ۫ۛ("\u06df\u06e7\u06e6");
+									stateCode = CancellationSignal.hashCode("\u06df\u06e7\u06e6");
 									tabIndex = 2;
 									continue;
 								case 1746432:
@@ -2066,14 +2066,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								{
 									// The tab is selected before 页面三 is captured for the effect,
 									// so the navigation bar changes before the page effect runs.
-									NeuQuant._ۘۚۘ(navigation, tabIndex);
+									NeuQuant.选中项(navigation, tabIndex);
 									u7a97u53e3 currentPage = 页面三;
 									if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ)
 									{
 										nextState = "\u06d6\u06da\u06e7";
 										break resolve;
 									}
-									stateCode = CancellationSignal._ۢ۫ۛ("\u06da\u06d6\u06dc");
+									stateCode = CancellationSignal.hashCode("\u06da\u06d6\u06dc");
 									page = currentPage;
 									continue;
 								}
@@ -2142,7 +2142,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									// Uses effect 6 and duration 1000, set in state 1741600, and
 									// the page captured in state 1746942. If those states are
 									// skipped, the call gets null and 0.
-									NeuQuant._۫ۛۧ(page, effect, duration, false);
+									NeuQuant.特效(page, effect, duration, false);
 									return;
 							}
 							state = "\u06e4\u06d6\u06e5";
@@ -2153,7 +2153,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 					nextState = "\u06d7\u06e6\u06dc";
 				}
-				stateCode = Information.ۥۨۛ(nextState);
+				stateCode = Information.hashCode(nextState);
 			}
 		}
 	}
@@ -2182,7 +2182,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		String state = "\u06ec\u06e6\u06e7";
 		dispatch: while (true)
 		{
-			int stateCode = Information.ۥۨۛ(state);
+			int stateCode = Information.hashCode(state);
 			while (true)
 			{
 				String nextState;
@@ -2217,7 +2217,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 																nextState = "\u06d8\u06eb\u06d9";
 																break resolve;
 															}
-															stateCode = Information.ۥۨۛ("\u06e5\u06e4\u06e4");
+															stateCode = Information.hashCode("\u06e5\u06e4\u06e4");
 															sample = value;
 															continue;
 														}
@@ -2226,13 +2226,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															// handled is read on entry and written back as it
 															// was, except by state 1754283, which consumes the
 															// press that shows the hint.
-															boolean currentHandled = u4f4du8fd0u7b97._ۗۜۨ(handled);
-															IntegerVariant keyValue = PlaybackStateCompat.Builder._۠ۗۖ(keyCode);
+															boolean currentHandled = u4f4du8fd0u7b97.get(handled);
+															IntegerVariant keyValue = PlaybackStateCompat.Builder.getIntegerVariant(keyCode);
 															if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۠ۛ)
 															{
 																break exitPath;
 															}
-															stateCode = CancellationSignal._ۢ۫ۛ("\u06e5\u06e4\u06d7");
+															stateCode = CancellationSignal.hashCode("\u06e5\u06e4\u06d7");
 															keyVariant = keyValue;
 															// The key code is compared with 4 in state 1752600.
 															// A result of 0 from the comparison means the two
@@ -2247,13 +2247,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															// 启动时间. For example, a start of 10000 and a clock of
 															// 11500 give 1500. That is not over 2000, so the
 															// hint branch is not taken.
-															long sinceStart = RemoteInput.Builder._ۡۧ۫()
+															long sinceStart = RemoteInput.Builder.取启动时间()
 																	- u516cu7528u6a21u5757.启动时间;
 															if (DiskLruCache.Snapshot._۬ۘۢ())
 															{
 																break restartPath;
 															}
-															stateCode = Information.ۥۨۛ("\u06e2\u06ec\u06df");
+															stateCode = Information.hashCode("\u06e2\u06ec\u06df");
 															elapsed = sinceStart;
 															continue;
 														}
@@ -2280,7 +2280,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															{
 																break exitPath;
 															}
-															stateCode = CancellationSignal._ۢ۫ۛ("\u06e1\u06da\u06e5");
+															stateCode = CancellationSignal.hashCode("\u06e1\u06da\u06e5");
 															textData = array;
 															// Eight elements are read starting at 344, so the
 															// array needs at least 352 elements.
@@ -2295,22 +2295,22 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															{
 																break;
 															}
-															stateCode = Information.ۥۨۛ("\u06d6\u06d6\u06df");
+															stateCode = Information.hashCode("\u06d6\u06d6\u06df");
 															data = array;
 															continue;
 														}
 														case 1742942:
-															MemorySizeCalculator._۬ۜ۫();
+															MemorySizeCalculator.结束程序();
 															break afterCall;
 														case 1744057:
 															// The hint is shown only when elapsed is strictly
 															// greater than 2000. Exactly 2000 takes the other
 															// branch.
-															if (SpringUtil._۫ۤۛ(elapsedVariant,
-																	SearchViewCompat.OnCloseListenerCompat._۠ۥۥ((short) 2000))
+															if (SpringUtil.cmp(elapsedVariant,
+																	SearchViewCompat.OnCloseListenerCompat.getIntegerVariant((short) 2000))
 																	> 0)
 															{
-																stateCode = CancellationSignal._ۢ۫ۛ("\u06db\u06d8\u06e4");
+																stateCode = CancellationSignal.hashCode("\u06db\u06d8\u06e4");
 																continue;
 															}
 															state = "\u06db\u06e2\u06e5";
@@ -2323,16 +2323,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															jumpState = "\u06d6\u06e8\u06eb";
 															break jump;
 														case 1747361:
-															x.ۥۡۥ(handled, handledValue);
+															x.set(handled, handledValue);
 															return;
 														case 1748460:
 														{
-															String decoded = df._ۚۗ۟(textData, textOffset, textLength, decodeKey);
+															String decoded = df.decode(textData, textOffset, textLength, decodeKey);
 															if (VPNUtils._۠ۛۤ <= 0)
 															{
 																break;
 															}
-															stateCode = CancellationSignal._ۢ۫ۛ("\u06e7\u06dc\u06e0");
+															stateCode = CancellationSignal.hashCode("\u06e7\u06dc\u06e0");
 															hint = decoded;
 															continue;
 														}
@@ -2344,12 +2344,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															break reloadPath;
 														case 1749973:
 														{
-															LongVariant elapsedValue = BaseSpringSystem._۫ۤۦ(elapsed);
+															LongVariant elapsedValue = BaseSpringSystem.getLongVariant(elapsed);
 															if (LruCache._ۗۥۨ <= 0)
 															{
 																break;
 															}
-															stateCode = CancellationSignal._ۢ۫ۛ("\u06dc\u06e7\u06e4");
+															stateCode = CancellationSignal.hashCode("\u06dc\u06e7\u06e4");
 															elapsedVariant = elapsedValue;
 															continue;
 														}
@@ -2361,8 +2361,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															nextState = "\u06db\u06da\u06eb";
 															break resolve;
 														case 1752600:
-															if (SpringUtil._۫ۤۛ(keyVariant,
-																	SearchViewCompat.OnQueryTextListenerCompat._ۙۙۙ((byte) backKey))
+															if (SpringUtil.cmp(keyVariant,
+																	SearchViewCompat.OnQueryTextListenerCompat.getByteVariant((byte) backKey))
 																	== 0)
 															{
 																nextState = "\u06d7\u06eb\u06d8";
@@ -2381,7 +2381,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															{
 																break;
 															}
-															stateCode = CancellationSignal._ۢ۫ۛ("\u06d8\u06d8\u06d8");
+															stateCode = CancellationSignal.hashCode("\u06d8\u06d8\u06d8");
 															square = squared;
 															product = scaled;
 															continue;
@@ -2398,11 +2398,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															jumpState = "\u06d6\u06e8\u06eb";
 															break jump;
 														case 1754283:
-															bu.ۥۧ۫(hint);
+															bu.弹出提示(hint);
 															// 启动时间 is reset only after the hint is passed on. A
 															// second press inside 2000 then measures from this
 															// press, not from the first start.
-															u516cu7528u6a21u5757.启动时间 = RemoteInput.Builder._ۡۧ۫();
+															u516cu7528u6a21u5757.启动时间 = RemoteInput.Builder.取启动时间();
 															// The press that shows the hint is consumed, so the
 															// activity does not also leave on it.
 															handledValue = true;
@@ -2431,7 +2431,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 										}
 										jumpState = "\u06e2\u06e6\u06d6";
 									}
-									stateCode = CancellationSignal._ۢ۫ۛ(jumpState);
+									stateCode = CancellationSignal.hashCode(jumpState);
 									continue;
 								}
 								state = "\u06e6\u06db\u06d7";
@@ -2443,7 +2443,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 					nextState = "\u06d6\u06e0\u06e7";
 				}
-				stateCode = Information.ۥۨۛ(nextState);
+				stateCode = Information.hashCode(nextState);
 			}
 		}
 	}
@@ -2456,7 +2456,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		// decoded string depends on which of those states ran before the read.
 		int key = 0;
 		int circleMode = 0;
-		int state = CancellationSignal._ۢ۫ۛ("\u06e6\u06ec\u06db");
+		int state = CancellationSignal.hashCode("\u06e6\u06ec\u06db");
 		u5706u5f62u56feu7247u6846 circleFrame = null;
 		String listTheme = null;
 		String listStyleA = null;
@@ -2516,53 +2516,53 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						// prefixBuilder and urlBuilder are created in the state that calls
 						// DisplayImageOptions for the panel. That state must run before this one.
-						cx._ۚۖۛ(prefixBuilder, u516cu7528u6a21u5757.kfqq);
-						cx._ۚۖۛ(urlBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(prefixBuilder));
+						cx.append(prefixBuilder, u516cu7528u6a21u5757.kfqq);
+						cx.append(urlBuilder,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
 						// This 9-character slice is appended after the prefix when the download
 						// runs. The full address is the 38-character slice, then kfqq, then these
 						// 9 characters.
 						urlTable = encodedData;
 						urlOffset = 428;
 						urlLength = 9;
-						state = CancellationSignal._ۢ۫ۛ("\u06d9\u06e6\u06da");
+						state = CancellationSignal.hashCode("\u06d9\u06e6\u06da");
 						continue;
 					}
 				case 1737919:
-					SerializableInfo._۬ۛۗ(circleFrame, circleMode, statusBarHeight);
+					SerializableInfo.边框(circleFrame, circleMode, statusBarHeight);
 					downloader = 图片下载器1;
-					decodedSize = Information.ۥۨۛ(VPNUtils._ۤۖۦ(encodedData, 353, 3, key));
+					decodedSize = Information.hashCode(VPNUtils.decode(encodedData, 353, 3, key));
 					nextKey = "\u06e2\u06d8\u06eb";
 					break;
 				case 1737939:
 					listView = (ViewComponent) 选择列表;
 					listTheme = u516cu7528u6a21u5757.ThemeShadow;
-					listStyleA = CancellationSignal._۟۫ۛ(encodedData, 362, 6, key);
+					listStyleA = CancellationSignal.decode(encodedData, 362, 6, key);
 					jumpKey = "\u06d6\u06e8\u06dc";
-					state = CancellationSignal._ۢ۫ۛ(jumpKey);
+					state = CancellationSignal.hashCode(jumpKey);
 					continue;
 				case 1738250:
 					{
-						String decoded = cx._ۗۙۘ(encodedData, 388, 2, key);
+						String decoded = cx.decode(encodedData, 388, 2, key);
 						if (DiskLruCache.Snapshot._ۛۥۡ <= 0) {
 							jumpKey = "\u06dc\u06d6\u06eb";
-							state = CancellationSignal._ۢ۫ۛ(jumpKey);
+							state = CancellationSignal.hashCode(jumpKey);
 							continue;
 						}
-						state = Information.ۥۨۛ("\u06dc\u06e1\u06e6");
+						state = Information.hashCode("\u06dc\u06e1\u06e6");
 						panelStyleC = decoded;
 						panelSizeB = 5;
 						continue;
 					}
 				case 1738314:
 					{
-						String decoded = CentralDirectory._ۢۡۦ(encodedData, 368, 6, key);
+						String decoded = CentralDirectory.decode(encodedData, 368, 6, key);
 						if (!RemoteInput.Builder._ۢۧۜ()) {
 							jumpKey = "\u06e5\u06df\u06d7";
-							state = CancellationSignal._ۢ۫ۛ(jumpKey);
+							state = CancellationSignal.hashCode(jumpKey);
 							continue;
 						}
-						state = CancellationSignal._ۢ۫ۛ("\u06e7\u06da\u06d6");
+						state = CancellationSignal.hashCode("\u06e7\u06da\u06d6");
 						listStyleB = decoded;
 						listSizeA = 5;
 						continue;
@@ -2571,14 +2571,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					{
 						// The same StatusBar value goes to the title and, with mode 1, to 圆形图片框1.
 						// This keeps both offset by the same amount.
-						LruCache._ۜ۫ۥ(软件标题, u516cu7528u6a21u5757.StatusBar);
+						LruCache.背景颜色(软件标题, u516cu7528u6a21u5757.StatusBar);
 						u5706u5f62u56feu7247u6846 frame = 圆形图片框1;
 						int height = u516cu7528u6a21u5757.StatusBar;
 						if (df.ۥ۟۬() >= 0) {
 							nextKey = "\u06e1\u06da\u06e8";
 							break;
 						}
-						state = CancellationSignal._ۢ۫ۛ("\u06d6\u06db\u06e4");
+						state = CancellationSignal.hashCode("\u06d6\u06db\u06e4");
 						circleFrame = frame;
 						statusBarHeight = height;
 						circleMode = 1;
@@ -2589,13 +2589,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					// next state.
 					key = 54504;
 					loopKey = "\u06e7\u06e0\u06e6";
-					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					state = CancellationSignal.hashCode(loopKey);
 					continue;
 				case 1741133:
 					{
-						PreFillType.Builder._ۨۜۨ(urlBuilder, DiskLruCache.Snapshot._ۛ۫ۛ(urlTable, urlOffset, urlLength, key));
-						TransportController._ۢۤۡ(urlDownloader,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۚ۬ۨ(urlBuilder),
+						PreFillType.Builder.append(urlBuilder, DiskLruCache.Snapshot.decode(urlTable, urlOffset, urlLength, key));
+						TransportController.下载图片(urlDownloader,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(urlBuilder),
 								(Object) 圆形图片框1);
 						// This is the normal exit: it is reached only after the address is
 						// complete and handed to the downloader with 圆形图片框1 as the target.
@@ -2604,7 +2604,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1742722:
 					key = 58465;
 					loopKey = "\u06e7\u06e0\u06e6";
-					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					state = CancellationSignal.hashCode(loopKey);
 					continue;
 				case 1743537:
 					if (MediaSessionCompat._ۜۚ۬() != 0) {
@@ -2623,12 +2623,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						u56feu7247u4e0bu8f7du5668 nextDownloader = 图片下载器1;
 						StringBuilder newUrlBuilder = new StringBuilder();
 						StringBuilder newPrefixBuilder = new StringBuilder();
-						PreFillType.Builder._ۨۜۨ(newPrefixBuilder, VolumeProviderCompat._ۙۧۚ(encodedData, 390, 38, key));
+						PreFillType.Builder.append(newPrefixBuilder, VolumeProviderCompat.decode(encodedData, 390, 38, key));
 						if (SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ()) {
 							nextKey = "\u06d6\u06d6\u06e1";
 							break;
 						}
-						state = CancellationSignal._ۢ۫ۛ("\u06d6\u06da\u06db");
+						state = CancellationSignal.hashCode("\u06d6\u06da\u06db");
 						urlDownloader = nextDownloader;
 						prefixBuilder = newPrefixBuilder;
 						urlBuilder = newUrlBuilder;
@@ -2641,7 +2641,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						break;
 					}
 					loopKey = "\u06d7\u06e2\u06dc";
-					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					state = CancellationSignal.hashCode(loopKey);
 					continue;
 				case 1746439:
 					// The list arguments come from three states: view and theme, then two style
@@ -2650,11 +2650,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					DisplayImageOptions._ۘ۫۫(listShadow, listView, listStyleA, listStyleB, listSizeA, listStyleC, listTheme, listSizeB, 1, 5);
 					if (BuildConfig._۫ۢۥ != 0) {
 						jumpKey = "\u06dc\u06d6\u06eb";
-						state = CancellationSignal._ۢ۫ۛ(jumpKey);
+						state = CancellationSignal.hashCode(jumpKey);
 						continue;
 					}
 					jumpKey = "\u06e5\u06dc\u06dc";
-					state = CancellationSignal._ۢ۫ۛ(jumpKey);
+					state = CancellationSignal.hashCode(jumpKey);
 					continue;
 				case 1748463:
 					{
@@ -2667,10 +2667,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1748787:
 					// The height uses the same scheme as the width, with its own mask, applied to
 					// the string read at 356.
-					downloadHeight = CancellationSignal._ۢ۫ۛ(hashSource) ^ 0x7edc7792;
+					downloadHeight = CancellationSignal.hashCode(hashSource) ^ 0x7edc7792;
 					hashTable = encodedData;
 					tableOffset = 359;
-					state = CancellationSignal._ۢ۫ۛ("\u06e6\u06e7\u06dc");
+					state = CancellationSignal.hashCode("\u06e6\u06e7\u06dc");
 					continue;
 				case 1749365:
 					{
@@ -2678,12 +2678,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// offset, the length or the mask changes the width passed to the
 						// downloader.
 						int width = decodedSize ^ 0x7d1f40f7;
-						String decoded = c._ۚۡۡ(encodedData, 356, 3, key);
+						String decoded = c.decode(encodedData, 356, 3, key);
 						if (aa._ۙۛ۬() <= 0) {
-							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							state = Information.hashCode("\u06e8\u06d8\u06e6");
 							continue;
 						}
-						state = Information.ۥۨۛ("\u06e1\u06e5\u06d7");
+						state = Information.hashCode("\u06e1\u06e5\u06d7");
 						hashSource = decoded;
 						downloadWidth = width;
 						continue;
@@ -2695,10 +2695,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						String theme = u516cu7528u6a21u5757.ThemeShadow;
 						short[] table = encodedData;
 						if (VolumeProviderCompat._ۧۦۨ()) {
-							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							state = Information.hashCode("\u06e8\u06d8\u06e6");
 							continue;
 						}
-						state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e7\u06ec");
+						state = CancellationSignal.hashCode("\u06e8\u06e7\u06ec");
 						panelShadow = shadow;
 						panelTable = table;
 						panelView = panelComponent;
@@ -2713,17 +2713,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							nextKey = "\u06e1\u06da\u06e8";
 							break;
 						}
-						state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+						state = Information.hashCode("\u06e8\u06d8\u06e6");
 						continue;
 					}
 				case 1753659:
 					{
-						int hash = CancellationSignal._ۢ۫ۛ(MediaMetadataCompatApi21.Builder._۟ۧ۫(hashTable, tableOffset, 3, key));
+						int hash = CancellationSignal.hashCode(MediaMetadataCompatApi21.Builder.decode(hashTable, tableOffset, 3, key));
 						if (bu._ۛۘۢ() <= 0) {
-							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							state = Information.hashCode("\u06e8\u06d8\u06e6");
 							continue;
 						}
-						state = CancellationSignal._ۢ۫ۛ("\u06db\u06db\u06d9");
+						state = CancellationSignal.hashCode("\u06db\u06db\u06d9");
 						downloadHash = hash;
 						continue;
 					}
@@ -2732,17 +2732,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					probeSquare = probe * probe;
 					probeConstant = 51179716;
 					loopKey = "\u06eb\u06d7\u06e1";
-					state = CancellationSignal._ۢ۫ۛ(loopKey);
+					state = CancellationSignal.hashCode(loopKey);
 					continue;
 				case 1754211:
-					listStyleC = aa.ۦۛۚ(encodedData, 374, 2, key);
+					listStyleC = aa.decode(encodedData, 374, 2, key);
 					listSizeB = 5;
 					resolvedKey = "\u06df\u06d7\u06df";
-					state = Information.ۥۨۛ(resolvedKey);
+					state = Information.hashCode(resolvedKey);
 					continue;
 				case 1754413:
-					bu._ۙۛۙ(团队介绍);
-					SVProgressHUD._ۚۖۨ(团队介绍, u516cu7528u6a21u5757.tdjs);
+					bu.可滚动(团队介绍);
+					SVProgressHUD.标题(团队介绍, u516cu7528u6a21u5757.tdjs);
 					nextKey = "\u06df\u06d6\u06d8";
 					break;
 				case 1755126:
@@ -2753,42 +2753,42 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							break;
 						}
 						jumpKey = "\u06dc\u06d6\u06eb";
-						state = CancellationSignal._ۢ۫ۛ(jumpKey);
+						state = CancellationSignal.hashCode(jumpKey);
 						continue;
 					}
 				case 1755597:
-					panelStyleA = MediaSessionCompat._ۗ۟ۢ(panelTable, panelOffset, 6, key);
-					panelStyleB = d._ۡۖ۟(encodedData, 382, 6, key);
+					panelStyleA = MediaSessionCompat.decode(panelTable, panelOffset, 6, key);
+					panelStyleB = d.decode(encodedData, 382, 6, key);
 					panelSizeA = 15;
 					resolvedKey = "\u06d6\u06e6\u06da";
-					state = Information.ۥۨۛ(resolvedKey);
+					state = Information.hashCode(resolvedKey);
 					continue;
 				case 1757973:
 					// probeSquare + probeConstant - probe * 14308 equals (probe - 7154) squared,
 					// because 14308 = 2 × 7154 and 51179716 = 7154². It is never below zero, so
 					// the second key is always chosen. Since probe is a short, every term stays
 					// within int range.
-					state = probeSquare + probeConstant - probe * 14308 < 0 ? Information.ۥۨۛ("\u06db\u06db\u06e2")
-							: CancellationSignal._ۢ۫ۛ("\u06d8\u06e8\u06e2");
+					state = probeSquare + probeConstant - probe * 14308 < 0 ? Information.hashCode("\u06db\u06db\u06e2")
+							: CancellationSignal.hashCode("\u06d8\u06e8\u06e2");
 					continue;
 				default:
 					{
 						// The third value is also unmasked here, so width, height and hash must
 						// all be set before default runs.
-						LoaderManager._ۧۛ۫(downloader, downloadWidth, downloadHeight, downloadHash ^ 0x7d5594ff, 0, false);
+						LoaderManager.配置(downloader, downloadWidth, downloadHeight, downloadHash ^ 0x7d5594ff, 0, false);
 						u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 组件阴影1;
 						if (me.wangyuwei.banner.R.id._ۧۛۧ() >= 0) {
-							state = Information.ۥۨۛ("\u06e8\u06d8\u06e6");
+							state = Information.hashCode("\u06e8\u06d8\u06e6");
 							continue;
 						}
-						state = Information.ۥۨۛ("\u06d6\u06dc\u06d9");
+						state = Information.hashCode("\u06d6\u06dc\u06d9");
 						listShadow = shadow;
 						continue;
 					}
 			}
 			// Only cases that break reach this line. Their nextKey is resolved here, while cases
 			// that continue have already set state themselves.
-			state = Information.ۥۨۛ(nextKey);
+			state = Information.hashCode(nextKey);
 		}
 	}
 	

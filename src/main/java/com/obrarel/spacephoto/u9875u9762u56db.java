@@ -182,7 +182,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "编辑框2", "绘制完毕");
         EventDispatcher.registerEvent(this, "分享标签", "绘制完毕");
         EventDispatcher.registerEvent(this, "次数标签", "绘制完毕");
-        PlaybackStateCompat.Builder._ۨۡۗ(编辑框1);
+        PlaybackStateCompat.Builder.报告尺寸(编辑框1);
     }
 
     /**
@@ -202,7 +202,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         while (true) {
             // Every restart through continue l1 or a plain break of the inner loop resolves the
             // current key here.
-            int state = CancellationSignal._ۢ۫ۛ(key);
+            int state = CancellationSignal.hashCode(key);
             while (true) {
                 l3:
                 {
@@ -227,8 +227,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1742592:
                                     // Both calls get this instance, and the return right after is
                                     // the only normal way out of the constructor.
-                                    Loader._ۚۧ۠(this);
-                                    SearchViewCompat.OnCloseListenerCompat.ۥ۫۟(this);
+                                    Loader.initializeProperties(this);
+                                    SearchViewCompat.OnCloseListenerCompat.$define(this);
                                     return;
                                 case 1743910:
                                     if (u989cu8272u503cu64cdu4f5c.ۥۨۘ() != 0) {
@@ -323,7 +323,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06e0\u06ec\u06d7";
                     }
-                    state = Information.ۥۨۛ(nextKey);
+                    state = Information.hashCode(nextKey);
                     continue;
                 }
                 // Reached by break l3. The outer loop restarts from this key.
@@ -346,7 +346,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         String key = "\u06d9\u06df\u06e4";
         l1:
         while (true) {
-            int state = Information.ۥۨۛ(key);
+            int state = Information.hashCode(key);
             while (true) {
                 String nextKey;
                 l3:
@@ -379,7 +379,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // The next case is chosen before the locals are assigned. This
                                     // is harmless because both assignments finish before continue
                                     // moves on.
-                                    state = Information.ۥۨۛ("\u06e0\u06e1\u06e5");
+                                    state = Information.hashCode("\u06e0\u06e1\u06e5");
                                     shareLabel1 = currentShareLabel;
                                     resizedLabel = currentCountLabel;
                                     continue;
@@ -413,17 +413,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1747716:
                                     // Uses resizedLabel and shareLabel1 from case 1740208. If this
                                     // case runs first, both are still null.
-                                    SVProgressHUD._ۧۘۦ(resizedLabel, SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(shareLabel1));
+                                    SVProgressHUD.高度(resizedLabel, SearchViewCompat.OnCloseListenerCompat.高度(shareLabel1));
                                     // The other normal exit. Only the current 次数标签 field is
                                     // passed, not a local copy.
-                                    PlaybackStateCompat.Builder._ۨۡۗ(次数标签);
+                                    PlaybackStateCompat.Builder.报告尺寸(次数标签);
                                     return;
                                 case 1748849: {
                                     u6807u7b7e currentCountLabel = 次数标签;
                                     if (!SerializableInfo._ۜ۬ۛ()) {
                                         break l4;
                                     }
-                                    state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e1\u06e7");
+                                    state = CancellationSignal.hashCode("\u06e8\u06e1\u06e7");
                                     shift = -2;
                                     labelA = currentCountLabel;
                                     continue;
@@ -449,9 +449,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1755406:
                                     // labelA and shift come from case 1748849. Before that case
                                     // runs they are null and 0.
-                                    bu._ۘۤۥ(labelA, shift);
+                                    bu.宽度(labelA, shift);
                                     // 左边 is passed on as received from the draw-finished event.
-                                    bu._ۘۤۥ(分享标签, 左边);
+                                    bu.宽度(分享标签, 左边);
                                     if (bu._ۛۘۢ() <= 0) {
                                         break;
                                     }
@@ -460,7 +460,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1759212:
                                     // countLabel is only set in the default case. If this case
                                     // runs first, the first argument is null.
-                                    LoaderManager.ۥۢ۬(countLabel, c._ۤ۠ۛ(分享标签));
+                                    LoaderManager.顶边(countLabel, c.顶边(分享标签));
                                     if (!SearchViewCompat.OnCloseListenerCompat._ۤۜۘ()) {
                                         break l5;
                                     }
@@ -477,7 +477,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     }
                                     // The case is chosen before countLabel is assigned, and the
                                     // assignment still finishes before continue.
-                                    state = CancellationSignal._ۢ۫ۛ("\u06ec\u06e0\u06e0");
+                                    state = CancellationSignal.hashCode("\u06ec\u06e0\u06e0");
                                     countLabel = currentCountLabel;
                                     continue;
                                 }
@@ -493,7 +493,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                     nextKey = "\u06db\u06da\u06e1";
                 }
-                state = CancellationSignal._ۢ۫ۛ(nextKey);
+                state = CancellationSignal.hashCode(nextKey);
             }
         }
     }
@@ -522,7 +522,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         int serviceBoxLeft = 0;
         int serviceBoxWidth = 0;
         // Starting state. The loop is left only through the return in state 1751766 or 1754598.
-        int state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e7\u06d8");
+        int state = CancellationSignal.hashCode("\u06e8\u06e7\u06d8");
         DoubleVariant quarterVariant = null;
         u56feu7247u6846 joinBox = null;
         u56feu7247u6846 joinBoxToScale = null;
@@ -560,120 +560,120 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
             String nextKey;
             switch (state) {
                 case 1737823:
-                    bu._ۘۤۥ(serviceLabelToScale,
-                            me.wangyuwei.banner.R.id._ۚۡ۟(BaseSpringSystem._ۜۨ۫(quarterVariant,
-                            PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ()))));
+                    bu.宽度(serviceLabelToScale,
+                            me.wangyuwei.banner.R.id.getInteger(BaseSpringSystem.mul(quarterVariant,
+                            PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度()))));
                     serviceLabelToSize = 标签_客服;
-                    state = Information.ۥۨۛ("\u06d8\u06e4\u06d8");
+                    state = Information.hashCode("\u06d8\u06e4\u06d8");
                     continue;
                 case 1737883:
-                    LoaderManager.ۥۢ۬(joinBox, NeuQuant._ۨۛۤ(图片框_客服));
-                    BuildConfig._ۡۢۖ(图片框_进入, NeuQuant._ۨۛۤ(图片框_客服));
+                    LoaderManager.顶边(joinBox, NeuQuant.顶边(图片框_客服));
+                    BuildConfig.顶边(图片框_进入, NeuQuant.顶边(图片框_客服));
                     nextKey = "\u06df\u06ec\u06e2";
                     break;
                 case 1737945:
                     enterBoxToPlace = 图片框_进入;
-                    // joinBoxExtent is the join box's Loader._۠ۘۢ value plus its x._۠ۙ۟ value.
+                    // joinBoxExtent is the join box's Loader.左边 value plus its x.宽度 value.
                     // Example: 280 + 200 = 480, to which state 1747743 adds the service box's
-                    // Loader._۠ۘۢ value again.
-                    joinBoxExtent = Loader._۠ۘۢ(图片框_加群) + x._۠ۙ۟(图片框_加群);
+                    // Loader.左边 value again.
+                    joinBoxExtent = Loader.左边(图片框_加群) + x.宽度(图片框_加群);
                     serviceBoxForEnter = 图片框_客服;
-                    state = Information.ۥۨۛ("\u06e0\u06e2\u06e1");
+                    state = Information.hashCode("\u06e0\u06e2\u06e1");
                     continue;
                 case 1738246:
                     {
-                        // Example: availableWidth 1080, with x._۠ۙ۟ values of 200 for the service
+                        // Example: availableWidth 1080, with x.宽度 values of 200 for the service
                         // and join boxes, leaves remainingWidth 680. Taking 200 more for the enter
                         // box gives spacingTotal 480 and spacing 120. The division is done in
                         // double, so a total of 490 gives 122.5.
-                        double spacingTotal = remainingWidth - x._۠ۙ۟(enterBoxForSpacing);
-                        SerializableInfo._ۤ۬ۧ(spacingTotal);
+                        double spacingTotal = remainingWidth - x.宽度(enterBoxForSpacing);
+                        SerializableInfo.getDoubleVariant(spacingTotal);
                         spacing = spacingTotal / 4.0;
-                        state = Information.ۥۨۛ("\u06e5\u06dc\u06df");
+                        state = Information.hashCode("\u06e5\u06dc\u06df");
                         continue;
                     }
                 case 1739151:
-                    VPNUtils._ۗۧۚ(shareLabel, halfFreeSpace);
+                    VPNUtils.左边(shareLabel, halfFreeSpace);
                     countLabel = 次数标签;
-                    shareLabelEnd = Loader._۠ۘۢ(分享标签) + d._۫۠ۥ(分享标签);
-                    state = Information.ۥۨۛ("\u06e1\u06d6\u06df");
+                    shareLabelEnd = Loader.左边(分享标签) + d.宽度(分享标签);
+                    state = Information.hashCode("\u06e1\u06d6\u06df");
                     continue;
                 case 1740108:
                     {
-                        FragmentManager._ۢۢ۟(serviceLabelToSize,
-                                SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(配合标签));
+                        FragmentManager.高度(serviceLabelToSize,
+                                SearchViewCompat.OnCloseListenerCompat.高度(配合标签));
                         u6807u7b7e label = 标签_客服;
                         u56feu7247u6846 box = 图片框_客服;
                         // serviceBoxForLabel and serviceLabelToPlace are assigned only when this
                         // check does not branch away. On the other path they keep their earlier
                         // values, which may still be null.
                         if (MultiClassKey._ۨۗۗ() <= 0) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e8\u06e5");
+                            state = CancellationSignal.hashCode("\u06eb\u06e8\u06e5");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06e2\u06e7");
+                        state = CancellationSignal.hashCode("\u06db\u06e2\u06e7");
                         serviceBoxForLabel = box;
                         serviceLabelToPlace = label;
                         continue;
                     }
                 case 1740141:
-                    SVProgressHUDAnimateUtil._۟ۙ۟(enterLabel, d._۫۠ۥ(标签_客服));
+                    SVProgressHUDAnimateUtil.宽度(enterLabel, d.宽度(标签_客服));
                     enterLabelToSize = 标签_进入;
-                    enterLabelMetric = SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(标签_客服);
+                    enterLabelMetric = SearchViewCompat.OnCloseListenerCompat.高度(标签_客服);
                     nextKey = "\u06df\u06dc\u06e7";
                     break;
                 case 1740673:
-                    bu._ۘۤۥ(标签_加群, x._۠ۙ۟(标签_客服));
+                    bu.宽度(标签_加群, x.宽度(标签_客服));
                     joinLabelToSize = 标签_加群;
-                    serviceLabelMetric = SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(标签_客服);
-                    state = Information.ۥۨۛ("\u06e7\u06d9\u06e5");
+                    serviceLabelMetric = SearchViewCompat.OnCloseListenerCompat.高度(标签_客服);
+                    state = Information.hashCode("\u06e7\u06d9\u06e5");
                     continue;
                 case 1742881:
                     {
-                        SVProgressHUDAnimateUtil._۟ۙ۟(图片框_加群, d._۫۠ۥ(图片框_客服));
+                        SVProgressHUDAnimateUtil.宽度(图片框_加群, d.宽度(图片框_客服));
                         u56feu7247u6846 box = 图片框_加群;
                         u56feu7247u6846 referenceBox = 图片框_客服;
                         // joinBoxToScale and serviceBoxReference are set only on the path past
                         // this check. State 1742913 reads them either way.
                         if (!MemorySizeCalculator._ۧ۫ۖ()) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                            state = CancellationSignal.hashCode("\u06e4\u06e8\u06da");
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06db\u06e1\u06e7");
+                        state = Information.hashCode("\u06db\u06e1\u06e7");
                         joinBoxToScale = box;
                         serviceBoxReference = referenceBox;
                         continue;
                     }
                 case 1742913:
-                    SVProgressHUD._ۧۘۦ(joinBoxToScale, d._۫۠ۥ(serviceBoxReference));
-                    bu._ۘۤۥ(图片框_进入, x._۠ۙ۟(图片框_客服));
+                    SVProgressHUD.高度(joinBoxToScale, d.宽度(serviceBoxReference));
+                    bu.宽度(图片框_进入, x.宽度(图片框_客服));
                     enterBox = 图片框_进入;
-                    state = CancellationSignal._ۢ۫ۛ("\u06ec\u06ec\u06e5");
+                    state = CancellationSignal.hashCode("\u06ec\u06ec\u06e5");
                     continue;
                 case 1742944:
-                    serviceBoxVariant = PlaybackStateCompat.Builder._۠ۗۖ(AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(serviceBoxForLabel));
+                    serviceBoxVariant = PlaybackStateCompat.Builder.getIntegerVariant(AccessibilityNodeInfoCompat.RangeInfoCompat.左边(serviceBoxForLabel));
                     // Example: a label value of 300 against a box value of 200 gives an offset of
                     // 100. This becomes 50 once state 1749638 divides it by 2.0.
-                    serviceLabelOffset = x._۠ۙ۟(标签_客服) - x._۠ۙ۟(图片框_客服);
-                    state = CancellationSignal._ۢ۫ۛ("\u06e2\u06e1\u06e5");
+                    serviceLabelOffset = x.宽度(标签_客服) - x.宽度(图片框_客服);
+                    state = CancellationSignal.hashCode("\u06e2\u06e1\u06e5");
                     continue;
                 case 1743879:
-                    remainingWidth = availableWidth - x._۠ۙ۟(图片框_客服) - x._۠ۙ۟(图片框_加群);
+                    remainingWidth = availableWidth - x.宽度(图片框_客服) - x.宽度(图片框_加群);
                     enterBoxForSpacing = 图片框_进入;
-                    state = Information.ۥۨۛ("\u06d6\u06e6\u06d6");
+                    state = Information.hashCode("\u06d6\u06e6\u06d6");
                     continue;
                 case 1746602:
                     {
-                        FragmentManager._ۢۢ۟(enterLabelToSize, enterLabelMetric);
+                        FragmentManager.高度(enterLabelToSize, enterLabelMetric);
                         u6807u7b7e label = 标签_进入;
-                        IntegerVariant positionVariant = NotificationCompat.Builder._۬ۨۜ(AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(图片框_进入));
+                        IntegerVariant positionVariant = NotificationCompat.Builder.getIntegerVariant(AccessibilityNodeInfoCompat.RangeInfoCompat.左边(图片框_进入));
                         // enterLabelToPlace and enterBoxVariant are set only on the path past this
                         // check. State 1755424 reads both.
                         if (!c.ۦۢۘ()) {
-                            state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                            state = Information.hashCode("\u06e7\u06e7\u06d8");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06e0\u06d9\u06e4");
+                        state = CancellationSignal.hashCode("\u06e0\u06d9\u06e4");
                         enterLabelToPlace = label;
                         enterBoxVariant = positionVariant;
                         continue;
@@ -681,62 +681,62 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1746904:
                     {
                         // serviceBoxPosition comes from state 1747921. A fixed 30 is passed
-                        // through Engine.LoadStatus._۠۫ۨ before being subtracted from it.
-                        LoaderManager.ۥۢ۬(serviceBoxToPlace, serviceBoxPosition - Engine.LoadStatus._۠۫ۨ(30));
+                        // through Engine.LoadStatus.DIP到像素 before being subtracted from it.
+                        LoaderManager.顶边(serviceBoxToPlace, serviceBoxPosition - Engine.LoadStatus.DIP到像素(30));
                         u56feu7247u6846 box = 图片框_加群;
                         if (R.color.branchFlag) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                            state = CancellationSignal.hashCode("\u06e7\u06eb\u06d9");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06d6\u06da\u06df");
+                        state = CancellationSignal.hashCode("\u06d6\u06da\u06df");
                         joinBox = box;
                         continue;
                     }
                 case 1747093:
                     {
                         serviceLabelToAlign = 标签_客服;
-                        int boxSize = NeuQuant._ۨۛۤ(图片框_客服);
-                        // serviceBoxEnd is the DiskCacheUtils._ۢۨۢ value plus the NeuQuant._ۨۛۤ
+                        int boxSize = NeuQuant.顶边(图片框_客服);
+                        // serviceBoxEnd is the DiskCacheUtils.高度 value plus the NeuQuant.顶边
                         // value of the service box. State 1754598 aligns the service label against
                         // it.
-                        serviceBoxEnd = DiskCacheUtils._ۢۨۢ(图片框_客服) + boxSize;
-                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06e6\u06e5");
+                        serviceBoxEnd = DiskCacheUtils.高度(图片框_客服) + boxSize;
+                        state = CancellationSignal.hashCode("\u06e7\u06e6\u06e5");
                         continue;
                     }
                 case 1747467:
                     {
-                        enterLabelOffset = d._۫۠ۥ(标签_进入) - x._۠ۙ۟(图片框_进入);
-                        SerializableInfo._ۤ۬ۧ(enterLabelOffset);
+                        enterLabelOffset = d.宽度(标签_进入) - x.宽度(图片框_进入);
+                        SerializableInfo.getDoubleVariant(enterLabelOffset);
                         stateKey = "\u06e8\u06e2\u06da";
-                        state = Information.ۥۨۛ(stateKey);
+                        state = Information.hashCode(stateKey);
                         continue;
                     }
                 case 1747743:
-                    SerializableInfo.ۦۛۨ(enterBoxToPlace, joinBoxExtent + Loader._۠ۘۢ(serviceBoxForEnter));
+                    SerializableInfo.左边(enterBoxToPlace, joinBoxExtent + Loader.左边(serviceBoxForEnter));
                     serviceLabelToScale = 标签_客服;
                     // 0.25 here and 0.125 in state 1748330 are the factors paired with the
-                    // BitmapPreFiller._ۢ۟ۦ() value in state 1737823 and with baseSize in state
+                    // BitmapPreFiller.取屏幕宽度() value in state 1737823 and with baseSize in state
                     // 1755204.
-                    quarterVariant = NeuQuant._ۚ۬ۗ(0.25);
-                    state = Information.ۥۨۛ("\u06d6\u06d8\u06e1");
+                    quarterVariant = NeuQuant.getDoubleVariant(0.25);
+                    state = Information.hashCode("\u06d6\u06d8\u06e1");
                     continue;
                 case 1747921:
-                    serviceBoxPosition = MobclickAgentJSInterface.ۥۡ۟() - DiskCacheUtils._ۢۨۢ(图片框_客服)
-                            - SearchViewCompat.OnCloseListenerCompat._ۨۤۖ(标签_客服);
+                    serviceBoxPosition = MobclickAgentJSInterface.取屏幕高度() - DiskCacheUtils.高度(图片框_客服)
+                            - SearchViewCompat.OnCloseListenerCompat.高度(标签_客服);
                     nextKey = "\u06df\u06e6\u06df";
                     break;
                 case 1747936:
                     {
                         double freeSpaceValue = freeSpace;
-                        VPNUtils._ۛۘۤ(freeSpaceValue);
+                        VPNUtils.getDoubleVariant(freeSpaceValue);
                         // Halving goes through double and is cast back to int. A freeSpace of 301
                         // gives 150, and -301 gives -150.
                         int half = (int) (freeSpaceValue / 2.0);
                         if (GifHeader._ۘ۟ۖ != 0) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                            state = CancellationSignal.hashCode("\u06e7\u06eb\u06d9");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06d7\u06e4\u06dc");
+                        state = CancellationSignal.hashCode("\u06d7\u06e4\u06dc");
                         halfFreeSpace = half;
                         divisor = 2.0;
                         continue;
@@ -745,17 +745,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     {
                         // The count label is placed at shareLabelEnd, so state 1739151 must have
                         // run before this one.
-                        SerializableInfo.ۦۛۨ(countLabel, shareLabelEnd);
+                        SerializableInfo.左边(countLabel, shareLabelEnd);
                         u56feu7247u6846 box = 图片框_客服;
-                        DoubleVariant scaleVariant = c.ۦۖ۫(0.125);
-                        int size = SpringUtil._ۡۛۨ();
+                        DoubleVariant scaleVariant = c.getDoubleVariant(0.125);
+                        int size = SpringUtil.取屏幕宽度();
                         // serviceBoxToSize, eighthVariant and baseSize are assigned only when this
                         // check passes. State 1755204 relies on all three.
                         if (Loader._۫ۛۖ <= 0) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                            state = CancellationSignal.hashCode("\u06e4\u06e8\u06da");
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06e8\u06db\u06d7");
+                        state = Information.hashCode("\u06e8\u06db\u06d7");
                         serviceBoxToSize = box;
                         eighthVariant = scaleVariant;
                         baseSize = size;
@@ -763,24 +763,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1749638:
                     {
-                        SerializableInfo._ۤ۬ۧ(serviceLabelOffset);
-                        SerializableInfo.ۦۛۨ(serviceLabelToPlace,
-                                me.wangyuwei.banner.R.id._ۚۡ۟(MultiClassKey._ۢۦۙ(serviceBoxVariant,
-                                NeuQuant._ۚ۬ۗ(serviceLabelOffset / divisor))));
+                        SerializableInfo.getDoubleVariant(serviceLabelOffset);
+                        SerializableInfo.左边(serviceLabelToPlace,
+                                me.wangyuwei.banner.R.id.getInteger(MultiClassKey.sub(serviceBoxVariant,
+                                NeuQuant.getDoubleVariant(serviceLabelOffset / divisor))));
                         if (MediaMetadataCompatApi21.Builder._ۖ۬۫() <= 0) {
-                            state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                            state = Information.hashCode("\u06e7\u06e7\u06d8");
                             continue;
                         }
-                        state = CancellationSignal._ۢ۫ۛ("\u06d9\u06d7\u06df");
+                        state = CancellationSignal.hashCode("\u06d9\u06d7\u06df");
                         continue;
                     }
                 case 1751743:
                     {
-                        // Unlike the other two offsets, this one is taken from d._۫۠ۥ values. It
+                        // Unlike the other two offsets, this one is taken from d.宽度 values. It
                         // is halved in the default case before the join label is placed.
-                        joinLabelOffset = d._۫۠ۥ(标签_加群) - d._۫۠ۥ(图片框_加群);
-                        SerializableInfo._ۤ۬ۧ(joinLabelOffset);
-                        state = Information.ۥۨۛ("\u06e4\u06d8\u06e6");
+                        joinLabelOffset = d.宽度(标签_加群) - d.宽度(图片框_加群);
+                        SerializableInfo.getDoubleVariant(joinLabelOffset);
+                        state = Information.hashCode("\u06e4\u06d8\u06e6");
                         continue;
                     }
                 case 1751766:
@@ -793,125 +793,125 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1752360:
                     // The cast truncates toward zero, so a spacing of 122.5 is applied as 122.
-                    VPNUtils._ۗۧۚ(spacedServiceBox, (int) spacing);
+                    VPNUtils.左边(spacedServiceBox, (int) spacing);
                     joinBoxToPlace = 图片框_加群;
-                    serviceBoxLeft = AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(图片框_客服);
-                    serviceBoxWidth = d._۫۠ۥ(图片框_客服);
-                    state = Information.ۥۨۛ("\u06eb\u06e1\u06dc");
+                    serviceBoxLeft = AccessibilityNodeInfoCompat.RangeInfoCompat.左边(图片框_客服);
+                    serviceBoxWidth = d.宽度(图片框_客服);
+                    state = Information.hashCode("\u06eb\u06e1\u06dc");
                     continue;
                 case 1754195:
                     {
-                        FragmentManager._ۢۢ۟(joinLabelToSize, serviceLabelMetric);
+                        FragmentManager.高度(joinLabelToSize, serviceLabelMetric);
                         u6807u7b7e label = 标签_加群;
-                        IntegerVariant positionVariant = NotificationCompat.Builder._۬ۨۜ(Loader._۠ۘۢ(图片框_加群));
+                        IntegerVariant positionVariant = NotificationCompat.Builder.getIntegerVariant(Loader.左边(图片框_加群));
                         // joinBoxVariant and joinLabelToPlace are set only when this check is
                         // false. The default case uses both.
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۨۚ()) {
-                            state = CancellationSignal._ۢ۫ۛ("\u06eb\u06e8\u06e5");
+                            state = CancellationSignal.hashCode("\u06eb\u06e8\u06e5");
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06e4\u06e7\u06e2");
+                        state = Information.hashCode("\u06e4\u06e7\u06e2");
                         joinBoxVariant = positionVariant;
                         joinLabelToPlace = label;
                         continue;
                     }
                 case 1754598:
-                    // Last layout state: a fixed 5, passed through ListPreloader._ۗۦۡ, is taken
+                    // Last layout state: a fixed 5, passed through ListPreloader.DIP到像素, is taken
                     // off serviceBoxEnd. The join and enter labels then get the service label's
                     // values, and the method returns.
-                    LoaderManager.ۥۢ۬(serviceLabelToAlign, serviceBoxEnd - ListPreloader._ۗۦۡ(5));
-                    BuildConfig._ۡۢۖ(标签_加群, c._ۤ۠ۛ(标签_客服));
-                    BuildConfig._ۡۢۖ(标签_进入, NeuQuant._ۨۛۤ(标签_客服));
+                    LoaderManager.顶边(serviceLabelToAlign, serviceBoxEnd - ListPreloader.DIP到像素(5));
+                    BuildConfig.顶边(标签_加群, c.顶边(标签_客服));
+                    BuildConfig.顶边(标签_进入, NeuQuant.顶边(标签_客服));
                     return;
                 case 1754616:
                     if (!ct._ۗ۫ۦ) {
-                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                        state = CancellationSignal.hashCode("\u06e4\u06e8\u06da");
                         continue;
                     }
-                    state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                    state = CancellationSignal.hashCode("\u06e7\u06eb\u06d9");
                     continue;
                 case 1754741:
                     {
                         df.ۥ۟۬();
                         x._ۨۜ۟();
-                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                        state = CancellationSignal.hashCode("\u06e4\u06e8\u06da");
                         continue;
                     }
                 case 1755204:
                     {
-                        bu._ۘۤۥ(serviceBoxToSize,
-                                me.wangyuwei.banner.R.id._ۚۡ۟(BaseSpringSystem._ۜۨ۫(eighthVariant,
-                                PlaybackStateCompat.Builder._۠ۗۖ(baseSize))));
+                        bu.宽度(serviceBoxToSize,
+                                me.wangyuwei.banner.R.id.getInteger(BaseSpringSystem.mul(eighthVariant,
+                                PlaybackStateCompat.Builder.getIntegerVariant(baseSize))));
                         u56feu7247u6846 box = 图片框_客服;
-                        SVProgressHUD._ۧۘۦ(box, d._۫۠ۥ(box));
-                        state = CancellationSignal._ۢ۫ۛ("\u06db\u06e0\u06e6");
+                        SVProgressHUD.高度(box, d.宽度(box));
+                        state = CancellationSignal.hashCode("\u06db\u06e0\u06e6");
                         continue;
                     }
                 case 1755424:
-                    VPNUtils._ۗۧۚ(enterLabelToPlace,
-                            me.wangyuwei.banner.R.id._ۚۡ۟(DiskLruCache.Snapshot._۟ۘۨ(enterBoxVariant, c.ۦۖ۫(enterLabelOffset / divisor))));
+                    VPNUtils.左边(enterLabelToPlace,
+                            me.wangyuwei.banner.R.id.getInteger(DiskLruCache.Snapshot.sub(enterBoxVariant, c.getDoubleVariant(enterLabelOffset / divisor))));
                     serviceBoxToPlace = 图片框_客服;
                     nextKey = "\u06e0\u06e8\u06d9";
                     break;
                 case 1755577:
                     shareLabel = 分享标签;
-                    // freeSpace is the BitmapPreFiller._ۢ۟ۦ() value less the share label's x._۠ۙ۟
+                    // freeSpace is the BitmapPreFiller.取屏幕宽度() value less the share label's x.宽度
                     // value and btn$height. It goes negative when those two together exceed the
                     // first.
-                    freeSpace = BitmapPreFiller._ۢ۟ۦ() - x._۠ۙ۟(分享标签) - btn$height;
-                    state = Information.ۥۨۛ("\u06e0\u06e8\u06e8");
+                    freeSpace = BitmapPreFiller.取屏幕宽度() - x.宽度(分享标签) - btn$height;
+                    state = Information.hashCode("\u06e0\u06e8\u06e8");
                     continue;
                 case 1755621:
                     if (!ct._ۗ۫ۦ) {
-                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                        state = CancellationSignal.hashCode("\u06e7\u06eb\u06d9");
                         continue;
                     }
-                    state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                    state = Information.hashCode("\u06e7\u06e7\u06d8");
                     continue;
                 case 1758278:
-                    // Example: serviceBoxLeft 40 and serviceBoxWidth 200, plus a Loader._۠ۘۢ value
+                    // Example: serviceBoxLeft 40 and serviceBoxWidth 200, plus a Loader.左边 value
                     // of 40 for the service box, put the join box at 280.
-                    SerializableInfo.ۦۛۨ(joinBoxToPlace, serviceBoxLeft + serviceBoxWidth + Loader._۠ۘۢ(图片框_客服));
+                    SerializableInfo.左边(joinBoxToPlace, serviceBoxLeft + serviceBoxWidth + Loader.左边(图片框_客服));
                     if (!MediaSessionCompat._ۢۗ۟) {
-                        state = CancellationSignal._ۢ۫ۛ("\u06e4\u06e8\u06da");
+                        state = CancellationSignal.hashCode("\u06e4\u06e8\u06da");
                         continue;
                     }
-                    state = CancellationSignal._ۢ۫ۛ("\u06d6\u06dc\u06df");
+                    state = CancellationSignal.hashCode("\u06d6\u06dc\u06df");
                     continue;
                 case 1758504:
                     if (MemorySizeCalculator._ۧۧ۟) {
-                        state = CancellationSignal._ۢ۫ۛ("\u06e7\u06eb\u06d9");
+                        state = CancellationSignal.hashCode("\u06e7\u06eb\u06d9");
                         continue;
                     }
-                    state = CancellationSignal._ۢ۫ۛ("\u06e8\u06e8\u06e5");
+                    state = CancellationSignal.hashCode("\u06e8\u06e8\u06e5");
                     continue;
                 case 1759589:
                     {
-                        FragmentManager._ۢۢ۟(enterBox, d._۫۠ۥ(图片框_客服));
+                        FragmentManager.高度(enterBox, d.宽度(图片框_客服));
                         u56feu7247u6846 box = 图片框_客服;
-                        int width = BitmapPreFiller._ۢ۟ۦ();
+                        int width = BitmapPreFiller.取屏幕宽度();
                         // spacedServiceBox and availableWidth are set only on the path past this
                         // check. States 1743879 and 1752360 read them.
                         if (CentralDirectory._ۧۦۛ != 0) {
-                            state = Information.ۥۨۛ("\u06e7\u06e7\u06d8");
+                            state = Information.hashCode("\u06e7\u06e7\u06d8");
                             continue;
                         }
-                        state = Information.ۥۨۛ("\u06dc\u06e1\u06ec");
+                        state = Information.hashCode("\u06dc\u06e1\u06ec");
                         spacedServiceBox = box;
                         availableWidth = width;
                         continue;
                     }
                 default:
-                    VPNUtils._ۗۧۚ(joinLabelToPlace,
-                            me.wangyuwei.banner.R.id._ۚۡ۟(MultiClassKey._ۢۦۙ(joinBoxVariant, NeuQuant._ۚ۬ۗ(joinLabelOffset / divisor))));
+                    VPNUtils.左边(joinLabelToPlace,
+                            me.wangyuwei.banner.R.id.getInteger(MultiClassKey.sub(joinBoxVariant, NeuQuant.getDoubleVariant(joinLabelOffset / divisor))));
                     enterLabel = 标签_进入;
                     stateKey = "\u06d8\u06e5\u06da";
-                    state = Information.ۥۨۛ(stateKey);
+                    state = Information.hashCode(stateKey);
                     continue;
             }
             // Only cases that end with break reach here, and they take the next state from
             // nextKey. The others set state themselves and continue past this line.
-            state = CancellationSignal._ۢ۫ۛ(nextKey);
+            state = CancellationSignal.hashCode(nextKey);
         }
     }
 
@@ -938,7 +938,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		double freeSpace = 0.0;
 		double divisor = 0.0;
 		// Each state does one layout step; the next state is decoded from a key string.
-		int state = CancellationSignal._ۢ۫ۛ("\u06e8\u06d8\u06e0");
+		int state = CancellationSignal.hashCode("\u06e8\u06d8\u06e0");
 		u56feu7247u6846 movedCircle = null;
 		int editBase = 0;
 		u7f16u8f91u6846 resizedEdit = null;
@@ -961,7 +961,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								switch (state) {
 									case 1737833:
 										{
-											SerializableInfo._ۤ۬ۧ(freeSpace);
+											SerializableInfo.getDoubleVariant(freeSpace);
 											// pendingTop is reset to baseTop first, so an exit
 											// through the label tails leaves baseTop unchanged.
 											pendingTop = baseTop;
@@ -969,24 +969,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											// gives 150 and -3 / 2.0 gives -1. divisor stays 0.0
 											// until case 1749718 sets it, so that case must run
 											// before this one.
-											VPNUtils._ۗۧۚ(centeredLabel, (int) (freeSpace / divisor));
+											VPNUtils.左边(centeredLabel, (int) (freeSpace / divisor));
 											if (u989cu8272u503cu64cdu4f5c._۬ۨۧ <= 0) {
 												break fallback;
 											}
-											state = CancellationSignal._ۢ۫ۛ("\u06dc\u06e0\u06e4");
+											state = CancellationSignal.hashCode("\u06dc\u06e0\u06e4");
 											break applyTop;
 										}
 									case 1738777:
 										{
 											// value is kept in editLeft only on the continue path.
 											// The restoreLabel path drops it.
-											int value = c._ۤ۠ۛ(圆圈2) - Engine.LoadStatus._۠۫ۨ(gap);
+											int value = c.顶边(圆圈2) - Engine.LoadStatus.DIP到像素(gap);
 											if (!MemorySizeCalculator._ۧۧ۟) {
 												currentLabel = pendingLabel;
 												pendingTop = baseTop;
 												break restoreLabel;
 											}
-											state = CancellationSignal._ۢ۫ۛ("\u06d6\u06ec\u06dc");
+											state = CancellationSignal.hashCode("\u06d6\u06ec\u06dc");
 											editLeft = value;
 											continue;
 										}
@@ -994,15 +994,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										underlineLabel = 下划标签;
 										// ratio (0.875, which is 7/8) and widthVariant are read in
 										// case 1741316, so this state has to come first.
-										ratio = c.ۦۖ۫(0.875);
-										widthVariant = PlaybackStateCompat.Builder._۠ۗۖ(BitmapPreFiller._ۢ۟ۦ());
-										state = CancellationSignal._ۢ۫ۛ("\u06d9\u06ec\u06d7");
+										ratio = c.getDoubleVariant(0.875);
+										widthVariant = PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度());
+										state = CancellationSignal.hashCode("\u06d9\u06ec\u06d7");
 										continue;
 									case 1740805:
 										{
 											MediaSessionCompat._ۜۚ۬();
 											if (PlaybackStateCompat.Builder._۠ۢۢ() > 0) {
-												state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+												state = Information.hashCode("\u06e8\u06d6\u06e6");
 												continue;
 											}
 											nextKey = "\u06e0\u06df\u06d7";
@@ -1010,62 +1010,62 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										}
 									case 1741316:
 										{
-											bu._ۘۤۥ(underlineLabel,
-													MediaSessionCompat._ۖۢۛ(MediaMetadataCompatApi21.Builder._۟ۥۚ(ratio,
+											bu.宽度(underlineLabel,
+													MediaSessionCompat.getInteger(MediaMetadataCompatApi21.Builder.mul(ratio,
 													widthVariant)));
 											// labelRef becomes centeredLabel only when the next
 											// state is taken here.
 											u6807u7b7e labelRef = 下划标签;
 											if (MediaMetadataCompatApi21.Builder._ۖۛۥ <= 0) {
-												state = Information.ۥۨۛ("\u06ec\u06eb\u06ec");
+												state = Information.hashCode("\u06ec\u06eb\u06ec");
 												continue;
 											}
-											state = CancellationSignal._ۢ۫ۛ("\u06e2\u06e4\u06d8");
+											state = CancellationSignal.hashCode("\u06e2\u06e4\u06d8");
 											centeredLabel = labelRef;
 											continue;
 										}
 									case 1741329:
-										FragmentManager._ۢۢ۟(resizedEdit, -2);
-										PlaybackStateCompat.Builder._ۨۡۗ(编辑框2);
+										FragmentManager.高度(resizedEdit, -2);
+										PlaybackStateCompat.Builder.报告尺寸(编辑框2);
 										return;
 									case 1742108:
-										SVProgressHUDAnimateUtil._۟ۙ۟(编辑框2, x._۠ۙ۟(编辑框1));
+										SVProgressHUDAnimateUtil.宽度(编辑框2, x.宽度(编辑框1));
 										resizedEdit = 编辑框2;
 										stateKey = "\u06d9\u06ec\u06e4";
-										state = CancellationSignal._ۢ۫ۛ(stateKey);
+										state = CancellationSignal.hashCode(stateKey);
 										continue;
 									case 1743840:
-										FragmentManager._ۢۢ۟(下划标签, ListPreloader._ۗۦۡ(1));
+										FragmentManager.高度(下划标签, ListPreloader.DIP到像素(1));
 										movedCircle = 圆圈2;
 										nextKey = "\u06e6\u06e1\u06db";
 										break;
 									case 1746776:
-										VPNUtils._ۗۧۚ(circleTarget, circleValue);
-										bu._ۘۤۥ(圆圈2, x._۠ۙ۟(圆圈1));
+										VPNUtils.左边(circleTarget, circleValue);
+										bu.宽度(圆圈2, x.宽度(圆圈1));
 										if (MediaSessionCompat._ۜۚ۬() != 0) {
-											state = Information.ۥۨۛ("\u06ec\u06eb\u06ec");
+											state = Information.hashCode("\u06ec\u06eb\u06ec");
 											continue;
 										}
 										nextKey = "\u06e7\u06e8\u06d6";
 										break;
 									case 1747640:
 										if (MobclickAgentJSInterface._۠ۤۦ() != 0) {
-											state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+											state = Information.hashCode("\u06e8\u06d6\u06e6");
 											continue;
 										}
-										state = Information.ۥۨۛ("\u06ec\u06eb\u06ec");
+										state = Information.hashCode("\u06ec\u06eb\u06ec");
 										continue;
 									case 1748674:
 										// circleStart and circleSize come from the default case,
 										// so that case must run before this one.
-										VPNUtils._ۗۧۚ(sizedEdit, circleStart + circleSize + ListPreloader._ۗۦۡ(gap));
+										VPNUtils.左边(sizedEdit, circleStart + circleSize + ListPreloader.DIP到像素(gap));
 										if (NotificationCompat.Builder._ۧۛ۠ != 0) {
 											currentLabel = pendingLabel;
 											pendingTop = baseTop;
 											break restoreLabel;
 										}
 										key = "\u06da\u06e6\u06e8";
-										state = Information.ۥۨۛ(key);
+										state = Information.hashCode(key);
 										continue;
 									case 1749718:
 										{
@@ -1073,12 +1073,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											// space, divisor and freeSpace are saved only on the
 											// continue path. The applyTop path leaves them as they
 											// were.
-											double space = SpringUtil._ۡۛۨ() - d._۫۠ۥ(下划标签);
+											double space = SpringUtil.取屏幕宽度() - d.宽度(下划标签);
 											if (R.color.branchValue() <= 0) {
-												state = Information.ۥۨۛ("\u06e6\u06e8\u06d7");
+												state = Information.hashCode("\u06e6\u06e8\u06d7");
 												break applyTop;
 											}
-											state = Information.ۥۨۛ("\u06d6\u06d8\u06eb");
+											state = Information.hashCode("\u06d6\u06d8\u06eb");
 											divisor = 2.0;
 											baseTop = pendingTop;
 											freeSpace = space;
@@ -1088,26 +1088,26 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// If the call returns 40 and top is 12, pendingTop is 52.
 										// Breaking assignTop then stores 52 in baseTop, and
 										// circleOffset is set to 30 at the same time.
-										pendingTop = NeuQuant._ۨۛۤ(编辑框1) + top;
+										pendingTop = NeuQuant.顶边(编辑框1) + top;
 										if (TransportController._ۙۙۜ() <= 0) {
 											pendingTop = baseTop;
 											break fallback;
 										}
-										state = Information.ۥۨۛ("\u06ec\u06eb\u06eb");
+										state = Information.hashCode("\u06ec\u06eb\u06eb");
 										circleOffset = 30;
 										break assignTop;
 									case 1753685:
 										{
 											FragmentManager._ۚۧۢ();
 											MediaSessionCompat._ۜۚ۬();
-											state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+											state = Information.hashCode("\u06e8\u06d6\u06e6");
 											continue;
 										}
 									case 1754645:
-										SVProgressHUD._ۧۘۦ(圆圈2, DiskCacheUtils._ۢۨۢ(圆圈1));
+										SVProgressHUD.高度(圆圈2, DiskCacheUtils.高度(圆圈1));
 										editTarget = 编辑框2;
 										stateKey = "\u06d7\u06d8\u06da";
-										state = CancellationSignal._ۢ۫ۛ(stateKey);
+										state = CancellationSignal.hashCode(stateKey);
 										continue;
 									case 1755064:
 										{
@@ -1120,11 +1120,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											pendingTop = baseTop;
 											currentLabel = pendingLabel;
 											pendingLabel = 下划标签;
-											int value = c._ۤ۠ۛ(编辑框1);
+											int value = c.顶边(编辑框1);
 											if (!SerializableInfo._ۜ۬ۛ()) {
 												break restoreLabel;
 											}
-											state = CancellationSignal._ۢ۫ۛ("\u06eb\u06d6\u06db");
+											state = CancellationSignal.hashCode("\u06eb\u06d6\u06db");
 											editBase = value;
 											baseTop = pendingTop;
 											continue;
@@ -1134,13 +1134,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											pendingTop = baseTop;
 											// editBase comes from case 1755120. The sum adds the
 											// handler's top argument to it.
-											int value = editBase + top + Engine.LoadStatus._۠۫ۨ(10);
+											int value = editBase + top + Engine.LoadStatus.DIP到像素(10);
 											currentLabel = pendingLabel;
-											LoaderManager.ۥۢ۬(currentLabel, value);
+											LoaderManager.顶边(currentLabel, value);
 											if (me.wangyuwei.banner.R.id._ۧۛۧ() >= 0) {
 												break restoreLabel;
 											}
-											state = Information.ۥۨۛ("\u06d8\u06dc\u06db");
+											state = Information.hashCode("\u06d8\u06dc\u06db");
 											pendingLabel = currentLabel;
 											gap = 10;
 											break assignTop;
@@ -1150,14 +1150,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											// movedCircle was set in case 1743840, and
 											// circleOffset and baseTop were set in case 1753472.
 											// Both must run before this case.
-											BuildConfig._ۡۢۖ(movedCircle, Engine.LoadStatus._۠۫ۨ(circleOffset) + baseTop);
+											BuildConfig.顶边(movedCircle, Engine.LoadStatus.DIP到像素(circleOffset) + baseTop);
 											u56feu7247u6846 circle = 圆圈2;
-											int value = Loader._۠ۘۢ(圆圈1);
+											int value = Loader.左边(圆圈1);
 											if (DiskLruCache.Snapshot._۬ۘۢ()) {
 												nextKey = "\u06e0\u06df\u06d7";
 												break;
 											}
-											state = Information.ۥۨۛ("\u06df\u06e2\u06db");
+											state = Information.hashCode("\u06df\u06e2\u06db");
 											circleValue = value;
 											circleTarget = circle;
 											continue;
@@ -1166,34 +1166,34 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										{
 											MultiClassKey._ۨۗۗ();
 											if (!df._۟ۨۦ) {
-												state = Information.ۥۨۛ("\u06e8\u06d6\u06e6");
+												state = Information.hashCode("\u06e8\u06d6\u06e6");
 												continue;
 											}
 											pendingTop = baseTop;
-											state = Information.ۥۨۛ("\u06e6\u06e8\u06d7");
+											state = Information.hashCode("\u06e6\u06e8\u06d7");
 											break applyTop;
 										}
 									default:
 										// editTarget comes from case 1754645 and editLeft from
 										// case 1738777.
-										LoaderManager.ۥۢ۬(editTarget, editLeft);
+										LoaderManager.顶边(editTarget, editLeft);
 										sizedEdit = 编辑框2;
-										circleStart = AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۦ۠(圆圈2);
-										circleSize = d._۫۠ۥ(圆圈2);
+										circleStart = AccessibilityNodeInfoCompat.RangeInfoCompat.左边(圆圈2);
+										circleSize = d.宽度(圆圈2);
 										key = "\u06e1\u06e1\u06e2";
-										state = Information.ۥۨۛ(key);
+										state = Information.hashCode(key);
 										continue;
 								}
 								// Cases that use a plain break leave only the switch and have
 								// their nextKey decoded here.
-								state = CancellationSignal._ۢ۫ۛ(nextKey);
+								state = CancellationSignal.hashCode(nextKey);
 								// This break leaves the inner loop directly and skips the label
 								// tails, so baseTop and pendingLabel keep their values.
 								break;
 							}
 							currentLabel = pendingLabel;
 						}
-						state = Information.ۥۨۛ("\u06d9\u06db\u06e7");
+						state = Information.hashCode("\u06d9\u06db\u06e7");
 						pendingLabel = currentLabel;
 					}
 				}
@@ -1221,7 +1221,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// A continue of dispatch decodes key again at the top. A plain continue reuses the state
 		// that was just set.
 		dispatch: while (true) {
-			int state = CancellationSignal._ۢ۫ۛ(key);
+			int state = CancellationSignal.hashCode(key);
 			while (true) {
 				String nextKey;
 				// Breaking decode resolves nextKey at the bottom without leaving the inner loop.
@@ -1238,7 +1238,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (MultiClassKey._ۨۗۗ() <= 0) {
 											break fallback;
 										}
-										state = CancellationSignal._ۢ۫ۛ("\u06df\u06da\u06e4");
+										state = CancellationSignal.hashCode("\u06df\u06da\u06e4");
 										matchLabel = label;
 										continue;
 									}
@@ -1248,7 +1248,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										return;
 									}
 								case 1740242:
-									bu._ۘۤۥ(widthLabel, BitmapPreFiller._ۢ۟ۦ());
+									bu.宽度(widthLabel, BitmapPreFiller.取屏幕宽度());
 									if (MediaSessionCompat._ۜۚ۬() != 0) {
 										nextKey = "\u06e6\u06eb\u06eb";
 										break decode;
@@ -1258,7 +1258,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								case 1741161:
 									// matchLabel from case 1738113 and editTop from case 1746537
 									// must be set before this case runs.
-									BuildConfig._ۡۢۖ(matchLabel, editTop + top + ListPreloader._ۗۦۡ(20));
+									BuildConfig.顶边(matchLabel, editTop + top + ListPreloader.DIP到像素(20));
 									if (VolumeProviderCompat._ۧۦۨ()) {
 										break reset;
 									}
@@ -1266,12 +1266,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									continue dispatch;
 								case 1742277:
 									{
-										int value = NeuQuant._ۨۛۤ(matchRef) + DiskCacheUtils._ۢۨۢ(配合标签);
+										int value = NeuQuant.顶边(matchRef) + DiskCacheUtils.高度(配合标签);
 										if (d._ۨۘۧ) {
 											nextKey = "\u06e2\u06d8\u06df";
 											break decode;
 										}
-										state = CancellationSignal._ۢ۫ۛ("\u06eb\u06d9\u06d7");
+										state = CancellationSignal.hashCode("\u06eb\u06d9\u06d7");
 										shareLeft = value;
 										continue;
 									}
@@ -1282,13 +1282,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// together with widthValue and scaledLabel, and all three
 										// are read in case 1751381. They are saved only on the
 										// continue path.
-										DoubleVariant scale = c.ۦۖ۫(0.0625);
-										int value = MobclickAgentJSInterface.ۥۡ۟();
+										DoubleVariant scale = c.getDoubleVariant(0.0625);
+										int value = MobclickAgentJSInterface.取屏幕高度();
 										if (SVProgressHUD._ۙ۠ۛ) {
 											nextKey = "\u06e2\u06d8\u06df";
 											break decode;
 										}
-										state = Information.ۥۨۛ("\u06e4\u06db\u06ec");
+										state = Information.hashCode("\u06e4\u06db\u06ec");
 										scaledLabel = label;
 										widthValue = value;
 										ratio = scale;
@@ -1296,12 +1296,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									}
 								case 1746537:
 									{
-										int value = NeuQuant._ۨۛۤ(编辑框2);
+										int value = NeuQuant.顶边(编辑框2);
 										if (SearchViewCompat.OnQueryTextListenerCompat._ۜۘۧ) {
 											nextKey = "\u06e2\u06d8\u06df";
 											break decode;
 										}
-										state = Information.ۥۨۛ("\u06d9\u06e7\u06d7");
+										state = Information.hashCode("\u06d9\u06e7\u06d7");
 										editTop = value;
 										continue;
 									}
@@ -1314,9 +1314,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										break;
 									}
 								case 1751381:
-									SVProgressHUD._ۧۘۦ(scaledLabel,
-											me.wangyuwei.banner.R.id._ۚۡ۟(MediaMetadataCompatApi21.Builder._۟ۥۚ(ratio,
-											PlaybackStateCompat.Builder._۠ۗۖ(widthValue))));
+									SVProgressHUD.高度(scaledLabel,
+											me.wangyuwei.banner.R.id.getInteger(MediaMetadataCompatApi21.Builder.mul(ratio,
+											PlaybackStateCompat.Builder.getIntegerVariant(widthValue))));
 									if (VolumeProviderCompat._ۧ۫۬ <= 0) {
 										nextKey = "\u06e2\u06d8\u06df";
 										break decode;
@@ -1327,12 +1327,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									{
 										// 配合标签 receives 0 before it is read as the label for a
 										// later state.
-										VPNUtils._ۗۧۚ(配合标签, 0);
+										VPNUtils.左边(配合标签, 0);
 										u6807u7b7e label = 配合标签;
 										if (CancellationSignal._ۢۤ۫ != 0) {
 											break;
 										}
-										state = Information.ۥۨۛ("\u06d8\u06e8\u06e2");
+										state = Information.hashCode("\u06d8\u06e8\u06e2");
 										widthLabel = label;
 										continue;
 									}
@@ -1366,7 +1366,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (FragmentManager._ۚۧۢ() <= 0) {
 											break;
 										}
-										state = Information.ۥۨۛ("\u06da\u06ec\u06d7");
+										state = Information.hashCode("\u06da\u06ec\u06d7");
 										matchRef = other;
 										shareLabel = label;
 										continue;
@@ -1374,8 +1374,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								case 1758025:
 									// shareLeft and shareLabel come from cases 1742277 and
 									// 1754119, which must run first.
-									LoaderManager.ۥۢ۬(shareLabel, shareLeft);
-									FragmentManager._ۢۢ۟(分享标签, DiskCacheUtils._ۢۨۢ(配合标签));
+									LoaderManager.顶边(shareLabel, shareLeft);
+									FragmentManager.高度(分享标签, DiskCacheUtils.高度(配合标签));
 									if (!DisplayImageOptions._۟۫۠()) {
 										nextKey = "\u06e2\u06d8\u06df";
 										break decode;
@@ -1383,8 +1383,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									key = "\u06e5\u06eb\u06da";
 									continue dispatch;
 								default:
-									SVProgressHUDAnimateUtil._۟ۙ۟(分享标签, -2);
-									NotificationCompat.Builder._۬۟ۖ(分享标签);
+									SVProgressHUDAnimateUtil.宽度(分享标签, -2);
+									NotificationCompat.Builder.报告尺寸(分享标签);
 									return;
 							}
 							key = "\u06e6\u06d7\u06e0";
@@ -1395,7 +1395,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					}
 					nextKey = "\u06e5\u06db\u06e2";
 				}
-				state = Information.ۥۨۛ(nextKey);
+				state = Information.hashCode(nextKey);
 			}
 		}
 	}

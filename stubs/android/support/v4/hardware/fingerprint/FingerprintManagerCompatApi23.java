@@ -17,11 +17,11 @@ public final class FingerprintManagerCompatApi23 {
 
         public static final boolean _ۜ۠ۛ = false;
 
-        public static String _ۚ۬ۨ(StringBuilder builder) {
+        public static String toString(StringBuilder builder) {
             return builder.toString();
         }
 
-        public static void _ۧۥۜ(u6807u7b7e label, int alpha) {
+        public static void 透明度(u6807u7b7e label, int alpha) {
             label.透明度(alpha);
         }
     }

@@ -16,23 +16,23 @@ public final class MediaSessionCompat {
 
     public static final boolean _ۢۗ۟ = true;
 
-    public static String _ۗ۟ۢ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static int _ۢ۟ۡ() {
+    public static int 取屏幕高度() {
         return u7cfbu7edfu76f8u5173.取屏幕高度();
     }
 
-    public static int _ۖۢۛ(Variant value) {
+    public static int getInteger(Variant value) {
         return value.getInteger();
     }
 
-    public static void _ۙۚ۠(u9ad8u7ea7u5217u8868u6846 list, float size) {
+    public static void 信息字体大小(u9ad8u7ea7u5217u8868u6846 list, float size) {
         list.信息字体大小(size);
     }
 
-    public static void _ۚۦۘ(u9ad8u7ea7u5217u8868u6846 list, boolean shown) {
+    public static void 显示分割线(u9ad8u7ea7u5217u8868u6846 list, boolean shown) {
         list.显示分割线(shown);
     }
 }

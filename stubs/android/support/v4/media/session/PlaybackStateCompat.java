@@ -20,19 +20,19 @@ public final class PlaybackStateCompat {
 
         public static final int _ۤۘۖ = 0;
 
-        public static IntegerVariant _۠ۗۖ(int value) {
+        public static IntegerVariant getIntegerVariant(int value) {
             return IntegerVariant.getIntegerVariant(value);
         }
 
-        public static void _ۨۡۗ(Object component) {
+        public static void 报告尺寸(Object component) {
             ((ViewComponent) component).报告尺寸();
         }
 
-        public static void _۫۟ۛ(u6807u7b7e label, boolean value) {
+        public static void 粗体(u6807u7b7e label, boolean value) {
             label.粗体(value);
         }
 
-        public static void _ۗۢۨ(u9875u9762u4e09 page, String title) {
+        public static void 处理列表事件(u9875u9762u4e09 page, String title) {
             page.处理列表事件(title);
         }
     }

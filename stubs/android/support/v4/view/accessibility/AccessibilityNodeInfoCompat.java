@@ -18,15 +18,15 @@ public final class AccessibilityNodeInfoCompat {
             return -1;
         }
 
-        public static void _ۛ۬ۥ(Object component) {
+        public static void initializeProperties(Object component) {
             // The stand-in components start with their designer defaults; nothing is left to apply.
         }
 
-        public static int _۠ۦ۠(VisibleComponent component) {
+        public static int 左边(VisibleComponent component) {
             return component.左边();
         }
 
-        public static void _ۤۛۦ(u9ad8u7ea7u5217u8868u6846 list, String path) {
+        public static void 背景图片(u9ad8u7ea7u5217u8868u6846 list, String path) {
             list.背景图片(path);
         }
     }

@@ -17,11 +17,11 @@ public final class Engine {
             return 0;
         }
 
-        public static int _ۡۡ۠() {
+        public static int 取状态栏高度() {
             return u7cfbu7edfu76f8u5173.取状态栏高度();
         }
 
-        public static int _۠۫ۨ(int dp) {
+        public static int DIP到像素(int dp) {
             return u7cfbu7edfu76f8u5173.DIP到像素(dp);
         }
     }

@@ -9,7 +9,7 @@ public final class ModelCache {
         return -1;
     }
 
-    public static String ۥۖ۬(Object value) {
+    public static String valueOf(Object value) {
         return String.valueOf(value);
     }
 }

@@ -17,23 +17,23 @@ public final class MemorySizeCalculator {
         return true;
     }
 
-    public static String _ۜۤۤ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static void _ۨۥۢ(u6807u7b7e label, String text) {
+    public static void 标题(u6807u7b7e label, String text) {
         label.标题(text);
     }
 
-    public static String _ۢۤۜ() {
+    public static String 取存储卡路径() {
         return u6587u4ef6u64cdu4f5c.取存储卡路径();
     }
 
-    public static void _ۢ۬ۨ(u7a97u53e3Impl page) {
+    public static void 关闭(u7a97u53e3Impl page) {
         page.关闭();
     }
 
-    public static void _۬ۜ۫() {
+    public static void 结束程序() {
         u7cfbu7edfu76f8u5173.结束程序();
     }
 }

@@ -13,7 +13,7 @@ public final class BitmapPreFiller {
         return 0;
     }
 
-    public static int _ۢ۟ۦ() {
+    public static int 取屏幕宽度() {
         return u7cfbu7edfu76f8u5173.取屏幕宽度();
     }
 }

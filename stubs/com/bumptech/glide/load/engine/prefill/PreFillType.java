@@ -11,7 +11,7 @@ public final class PreFillType {
 
         public static final int _ۚۧ۫ = 0;
 
-        public static StringBuilder _ۨۜۨ(StringBuilder builder, String text) {
+        public static StringBuilder append(StringBuilder builder, String text) {
             return builder.append(text);
         }
     }

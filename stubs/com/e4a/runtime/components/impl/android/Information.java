@@ -14,15 +14,15 @@ public final class Information {
         return -1;
     }
 
-    public static int ۥۨۛ(String text) {
+    public static int hashCode(String text) {
         return text.hashCode();
     }
 
-    public static void _ۜ۟ۖ(u6807u7b7e label, boolean italic) {
+    public static void 斜体(u6807u7b7e label, boolean italic) {
         label.斜体(italic);
     }
 
-    public static void _ۡۤۡ(u9ad8u7ea7u5217u8868u6846 list, int color) {
+    public static void 标题字体颜色(u9ad8u7ea7u5217u8868u6846 list, int color) {
         list.标题字体颜色(color);
     }
 }

@@ -11,15 +11,15 @@ public final class VPNUtils {
 
     public static final int _۠ۛۤ = 1;
 
-    public static String _ۤۖۦ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static DoubleVariant _ۛۘۤ(double value) {
+    public static DoubleVariant getDoubleVariant(double value) {
         return DoubleVariant.getDoubleVariant(value);
     }
 
-    public static void _ۗۧۚ(VisibleComponent component, int value) {
+    public static void 左边(VisibleComponent component, int value) {
         component.左边(value);
     }
 }

@@ -16,19 +16,19 @@ public final class SVProgressHUD {
         return 1;
     }
 
-    public static String _ۙۜۨ(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return EncodedSlice.text(table, offset, length);
     }
 
-    public static String _ۨ۬ۜ() {
+    public static String 取应用名称() {
         return u7cfbu7edfu76f8u5173.取应用名称();
     }
 
-    public static void _ۧۘۦ(VisibleComponent component, int value) {
+    public static void 高度(VisibleComponent component, int value) {
         component.高度(value);
     }
 
-    public static void _ۚۖۨ(u6807u7b7e label, String text) {
+    public static void 标题(u6807u7b7e label, String text) {
         label.标题(text);
     }
 }

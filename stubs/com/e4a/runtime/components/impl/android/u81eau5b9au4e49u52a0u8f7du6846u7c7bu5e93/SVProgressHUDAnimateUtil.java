@@ -11,7 +11,7 @@ public final class SVProgressHUDAnimateUtil {
         return 0;
     }
 
-    public static void _۟ۙ۟(VisibleComponent component, int value) {
+    public static void 宽度(VisibleComponent component, int value) {
         component.宽度(value);
     }
 }

@@ -19,15 +19,15 @@ public final class DiskLruCache {
             return false;
         }
 
-        public static String _ۛ۫ۛ(short[] table, int offset, int length, int key) {
+        public static String decode(short[] table, int offset, int length, int key) {
             return EncodedSlice.text(table, offset, length);
         }
 
-        public static void _۬۠۟(VisibleComponent component, boolean value) {
+        public static void 可视(VisibleComponent component, boolean value) {
             component.可视(value);
         }
 
-        public static Variant _۟ۘۨ(Variant left, Variant right) {
+        public static Variant sub(Variant left, Variant right) {
             return left.sub(right);
         }
     }
