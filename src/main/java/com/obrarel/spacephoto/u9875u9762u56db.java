@@ -334,7 +334,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     }
 
     // Draw-finished event of 分享标签.
-    public void 分享标签$绘制完毕(int 左边, int 顶边) {
+    public void 分享标签$绘制完毕(int 宽度, int 高度) {
         // Each case runs in its own pass of the loop, so these locals carry values from one case
         // to a later one. They stay null or 0 until the case that sets them has run.
         u6807u7b7e labelA = null;
@@ -450,8 +450,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // labelA and shift come from case 1748849. Before that case
                                     // runs they are null and 0.
                                     bu.宽度(labelA, shift);
-                                    // 左边 is passed on as received from the draw-finished event.
-                                    bu.宽度(分享标签, 左边);
+                                    // 宽度 is passed on as received from the draw-finished event.
+                                    bu.宽度(分享标签, 宽度);
                                     if (bu._ۛۘۢ() <= 0) {
                                         break;
                                     }
@@ -500,10 +500,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
     /**
      * Places the service, join and enter boxes and their labels in a fixed order of states. Later
-     * steps read positions set by earlier ones, so the order of states matters. btn$height is
-     * taken off the free space used for the share label.
+     * steps read positions set by earlier ones, so the order of states matters. 宽度,
+     * the count label's measured width, is taken off the free space used for the share label.
      */
-    public void 次数标签$绘制完毕(int btn$height, int EN$height) {
+    public void 次数标签$绘制完毕(int 宽度, int 高度) {
         double enterLabelOffset = 0.0;
         u56feu7247u6846 serviceBoxToPlace = null;
         // divisor stays 0.0 until state 1747936 sets it to 2.0. The three label offsets divided by
@@ -856,9 +856,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1755577:
                     shareLabel = 分享标签;
                     // freeSpace is the BitmapPreFiller.取屏幕宽度() value less the share label's x.宽度
-                    // value and btn$height. It goes negative when those two together exceed the
+                    // value and 宽度. It goes negative when those two together exceed the
                     // first.
-                    freeSpace = BitmapPreFiller.取屏幕宽度() - x.宽度(分享标签) - btn$height;
+                    freeSpace = BitmapPreFiller.取屏幕宽度() - x.宽度(分享标签) - 宽度;
                     state = Information.hashCode("\u06e0\u06e8\u06e8");
                     continue;
                 case 1755621:
@@ -920,7 +920,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 * declared up front because a value set in one state is read in a later pass, so the cases
 	 * must keep their order.
 	 */
-	public void 编辑框1$绘制完毕(int left, int top) {
+	public void 编辑框1$绘制完毕(int 宽度, int 高度) {
 		int baseTop = 0;
 		int circleOffset = 0;
 		u56feu7247u6846 circleTarget = null;
@@ -1085,10 +1085,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											continue;
 										}
 									case 1753472:
-										// If the call returns 40 and top is 12, pendingTop is 52.
+										// If the call returns 40 and 高度 is 12, pendingTop is 52.
 										// Breaking assignTop then stores 52 in baseTop, and
 										// circleOffset is set to 30 at the same time.
-										pendingTop = NeuQuant.顶边(编辑框1) + top;
+										pendingTop = NeuQuant.顶边(编辑框1) + 高度;
 										if (TransportController._ۙۙۜ() <= 0) {
 											pendingTop = baseTop;
 											break fallback;
@@ -1133,8 +1133,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										{
 											pendingTop = baseTop;
 											// editBase comes from case 1755120. The sum adds the
-											// handler's top argument to it.
-											int value = editBase + top + Engine.LoadStatus.DIP到像素(10);
+											// handler's 高度 argument to it.
+											int value = editBase + 高度 + Engine.LoadStatus.DIP到像素(10);
 											currentLabel = pendingLabel;
 											LoaderManager.顶边(currentLabel, value);
 											if (me.wangyuwei.banner.R.id._ۧۛۧ() >= 0) {
@@ -1206,7 +1206,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	/**
 	 * This loop leaves only through the return in case 1738282 or the default case.
 	 */
-	public void 编辑框2$绘制完毕(int left, int top) {
+	public void 编辑框2$绘制完毕(int 宽度, int 高度) {
 		DoubleVariant ratio = null;
 		int widthValue = 0;
 		u6807u7b7e matchLabel = null;
@@ -1258,7 +1258,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								case 1741161:
 									// matchLabel from case 1738113 and editTop from case 1746537
 									// must be set before this case runs.
-									BuildConfig.顶边(matchLabel, editTop + top + ListPreloader.DIP到像素(20));
+									BuildConfig.顶边(matchLabel, editTop + 高度 + ListPreloader.DIP到像素(20));
 									if (VolumeProviderCompat._ۧۦۨ()) {
 										break reset;
 									}
