@@ -24,7 +24,7 @@ public final class DisplayImageOptions {
         label.对齐方式(alignment);
     }
 
-    public static void _ۘ۫۫(u51c9u751f_u7ec4u4ef6u9634u5f71 shadow, ViewComponent target, String startColor,
+    public static void 设置阴影(u51c9u751f_u7ec4u4ef6u9634u5f71 shadow, ViewComponent target, String startColor,
             String endColor, int cornerRadius, String alpha, String shadowColor, int shadowSize, int offsetX,
             int offsetY) {
         shadow.设置阴影(target, startColor, endColor, cornerRadius, alpha, shadowColor, shadowSize, offsetX, offsetY);

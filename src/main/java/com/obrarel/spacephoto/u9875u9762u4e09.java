@@ -384,9 +384,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         u6807u7b7e dividerTarget = null;
         // Flattened state machine: each state builds one part of the page's components.
         while (true) {
-            // These four are declared per iteration without a value. The compiler lets line 721
-            // read nextKey only because every case that ends in break assigns it first, so a new
-            // break path must assign nextKey too.
+            // These four are declared per iteration without a value. The compiler lets the line
+            // after the switch read nextKey only because every case that ends in break assigns it
+            // first, so a new break path must assign nextKey too.
             int savedStyle;
             String branchKey;
             String exitKey;
@@ -2618,7 +2618,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// The panel arguments are gathered the same way: shadow, view, theme and
 						// offset 376, then the styles at 376 and 382 with size 15, then the style
 						// at 388 with size 5.
-						DisplayImageOptions._ۘ۫۫(panelShadow, panelView, panelStyleA, panelStyleB, panelSizeA, panelStyleC, panelTheme, panelSizeB,
+						DisplayImageOptions.设置阴影(panelShadow, panelView, panelStyleA, panelStyleB, panelSizeA, panelStyleC, panelTheme, panelSizeB,
 								1, 5);
 						u56feu7247u4e0bu8f7du5668 nextDownloader = 图片下载器1;
 						StringBuilder newUrlBuilder = new StringBuilder();
@@ -2647,7 +2647,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					// The list arguments come from three states: view and theme, then two style
 					// strings with size 5, then the third style with size 5. All three must have
 					// run first.
-					DisplayImageOptions._ۘ۫۫(listShadow, listView, listStyleA, listStyleB, listSizeA, listStyleC, listTheme, listSizeB, 1, 5);
+					DisplayImageOptions.设置阴影(listShadow, listView, listStyleA, listStyleB, listSizeA, listStyleC, listTheme, listSizeB, 1, 5);
 					if (BuildConfig._۫ۢۥ != 0) {
 						jumpKey = "\u06dc\u06d6\u06eb";
 						state = CancellationSignal.hashCode(jumpKey);
