@@ -421,7 +421,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // is null on first use.
                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
                         Loader.initializeProperties(navImpl);
-                        bottomNav = 底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                        bottomNav = 底部导航1 = navImpl;
                         // (byte) flag is 1 after state 1746493 has run and 0 before it. navFactor
                         // is read later by state 1749454.
                         navFactor = TransportController.getByteVariant((byte) flag);
@@ -434,7 +434,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         MultiClassKey.可视(圆形图片框1, flag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(labelImpl);
-                        VPNUtils.左边(团队介绍 = (u6807u7b7e) labelImpl,
+                        VPNUtils.左边(团队介绍 = labelImpl,
                                 (int) d.getLong(BaseSpringSystem.mul(NeuQuant.getDoubleVariant(0.063),
                                 PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         teamLabel = 团队介绍;
@@ -620,7 +620,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(listImpl);
                         // newList and 选择列表 refer to the same new list. State 1753688 applies
                         // listWidthRatio and listWidthBase to it.
-                        newList = 选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+                        newList = 选择列表 = listImpl;
                         // panelRatio is 0.025 only after the default state has run; before that it
                         // is 0.0.
                         listWidthRatio = c.getDoubleVariant(panelRatio);
@@ -647,7 +647,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // This is the only place 页面三 is assigned. Because the field is static, the
                         // last page instance to run this state is the one every later Impl
                         // constructor receives.
-                        MultiClassKey.标题(页面三 = (u7a97u53e3) this, x.decode(encodedData, 1, 3, seed));
+                        MultiClassKey.标题(页面三 = this, x.decode(encodedData, 1, 3, seed));
                         aa.背景颜色(页面三, -1);
                         ct.布局(页面三, PlaybackStateCompat.Builder.getIntegerVariant(4));
                         u7a97u53e3 windowRef = 页面三;
@@ -688,7 +688,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ListPreloader.全屏(window, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(labelImpl);
-                        SerializableInfo.左边(软件标题 = (u6807u7b7e) labelImpl,
+                        SerializableInfo.左边(软件标题 = labelImpl,
                                 (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(TransportController.getByteVariant((byte) 0),
                                 NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u6807u7b7e labelRef = 软件标题;
@@ -762,7 +762,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         DiskLruCache.Snapshot.可视(软件标题, flag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         Loader.initializeProperties(labelImpl);
-                        pageTitleLabel = 页面标题 = (u6807u7b7e) labelImpl;
+                        pageTitleLabel = 页面标题 = labelImpl;
                         pageTitleValue = MediaMetadataCompatApi21.Builder.mul(SearchViewCompat.OnQueryTextListenerCompat.getByteVariant((byte) 0),
                                 PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()));
                         state = Information.hashCode("\u06ec\u06ec\u06e8");
@@ -839,10 +839,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // state 1754743 through zipImpl.
                         u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(shadowImpl);
-                        组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+                        组件阴影1 = shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(downloaderImpl);
-                        图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+                        图片下载器1 = downloaderImpl;
                         zipImpl = new ZIPu538bu7f29Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(zipImpl);
                         state = CancellationSignal.hashCode("\u06e7\u06eb\u06db");
@@ -855,7 +855,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
                         u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(shareImpl);
-                        一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
+                        一键分享1 = shareImpl;
                         oku5f39u51fau63d0u793aImpl tipImpl = new oku5f39u51fau63d0u793aImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(tipImpl);
                         ok弹出提示1 = (oku5f39u51fau63d0u793a) tipImpl;
@@ -886,7 +886,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         Loader.initializeProperties(labelImpl);
-                        SerializableInfo.左边(分割标签 = (u6807u7b7e) labelImpl,
+                        SerializableInfo.左边(分割标签 = labelImpl,
                                 (int) x.getLong(BaseSpringSystem.mul(NeuQuant.getDoubleVariant(1.1),
                                 NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u6807u7b7e labelRef = 分割标签;
@@ -976,7 +976,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         MultiClassKey.可视(资料面板, flag != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
                         Loader.initializeProperties(circleImpl);
-                        circleFrame = 圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
+                        circleFrame = 圆形图片框1 = circleImpl;
                         // Carried into state 1743242, which wraps it with c.getDoubleVariant.
                         circleRatio = 0.422;
                         state = CancellationSignal.hashCode("\u06db\u06ec\u06db");
@@ -1017,7 +1017,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                         u9762u677fImpl panelImpl = new u9762u677fImpl(windowRef);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(panelImpl);
-                        GifHeader.布局(资料面板 = (u9762u677f) panelImpl, PlaybackStateCompat.Builder.getIntegerVariant(styleCode));
+                        GifHeader.布局(资料面板 = panelImpl, PlaybackStateCompat.Builder.getIntegerVariant(styleCode));
                         u9762u677f panelRef = 资料面板;
                         // panelRatio mirrors the 0.025 literal on the next call. State 1743119
                         // reuses it for the list.
@@ -2596,7 +2596,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						PreFillType.Builder.append(urlBuilder, DiskLruCache.Snapshot.decode(urlTable, urlOffset, urlLength, key));
 						TransportController.下载图片(urlDownloader,
 								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(urlBuilder),
-								(Object) 圆形图片框1);
+								圆形图片框1);
 						// This is the normal exit: it is reached only after the address is
 						// complete and handed to the downloader with 圆形图片框1 as the target.
 						return;
