@@ -1,6 +1,7 @@
 package com.obrarel.spacephoto;
 
 import android.support.v4.app.FragmentManager;
+import android.view.KeyEvent;
 import android.support.v4.content.Loader;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
@@ -2178,7 +2179,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		int square = 0;
 		int decodeKey = 0;
 		short[] textData = null;
-		// State machine: compares the key code with 4 and the time since 启动时间 with 2000 ms
+		// State machine: compares the key code with the back key and the time since 启动时间 with 2000 ms
 		String state = "\u06ec\u06e6\u06e7";
 		dispatch: while (true)
 		{
@@ -2234,10 +2235,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															}
 															stateCode = CancellationSignal.hashCode("\u06e5\u06e4\u06d7");
 															keyVariant = keyValue;
-															// The key code is compared with 4 in state 1752600.
-															// A result of 0 from the comparison means the two
-															// are equal.
-															backKey = 4;
+															// The key code is compared with the back key in state
+															// 1752600. A result of 0 from the comparison means
+															// the two are equal.
+															backKey = KeyEvent.KEYCODE_BACK;
 															handledValue = currentHandled;
 															continue;
 														}
