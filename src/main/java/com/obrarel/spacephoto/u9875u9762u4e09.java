@@ -1052,26 +1052,26 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int tableOffset = 0;
         StringBuilder innerShareBuilder = null;
         StringBuilder pathBuilder = null;
-        StringBuilder textBuilder = null;
+        StringBuilder zipPathBuilder = null;
         String decodedPart = null;
         String shareSuffix = null;
-        StringBuilder messageBuilder = null;
+        StringBuilder sourcePathBuilder = null;
         StringBuilder middleBuilder = null;
         int decodeKey = 0;
         StringBuilder prefixBuilder = null;
-        String hudText = null;
-        String builtMessage = null;
+        String appName = null;
+        String sourcePath = null;
         // flattened control flow: each state id is decoded from a key string
         int state = Information.hashCode("\u06e0\u06ec\u06e1");
         String baseText = null;
-        short[] textTable = null;
+        short[] zipTable = null;
         int squared = 0;
         short tableValue = 0;
-        StringBuilder colorBuilder = null;
+        StringBuilder dirBuilder = null;
         u4e00u952eu5206u4eab shareComponent = null;
         StringBuilder outerBuilder = null;
-        short[] messageTable = null;
-        String colorText = null;
+        short[] sourceTable = null;
+        String dirText = null;
         StringBuilder shareBuilder = null;
         // A continue sets the next state directly. A break leaves the switch with jumpKey set, and
         // that key is turned into a state below.
@@ -1100,7 +1100,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // The new builders stay in locals and are stored into the shared variables
                         // only on the path that moves forward. The bail-out path drops them.
-                        StringBuilder newMessageBuilder = new StringBuilder();
+                        StringBuilder newSourcePathBuilder = new StringBuilder();
                         StringBuilder newMiddleBuilder = new StringBuilder();
                         StringBuilder newPrefixBuilder = new StringBuilder();
                         String base = MemorySizeCalculator.取存储卡路径();
@@ -1109,7 +1109,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             break;
                         }
                         state = CancellationSignal.hashCode("\u06e5\u06d6\u06d8");
-                        messageBuilder = newMessageBuilder;
+                        sourcePathBuilder = newSourcePathBuilder;
                         middleBuilder = newMiddleBuilder;
                         prefixBuilder = newPrefixBuilder;
                         baseText = base;
@@ -1117,14 +1117,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1743000:
                     {
-                        PreFillType.Builder.append(messageBuilder, SpringUtil.decode(messageTable, tableOffset, 4, decodeKey));
-                        String message = GifHeader.toString(messageBuilder);
+                        PreFillType.Builder.append(sourcePathBuilder, SpringUtil.decode(sourceTable, tableOffset, 4, decodeKey));
+                        String source = GifHeader.toString(sourcePathBuilder);
                         if (DisplayImageOptions._ۛۥۛ != 0) {
                             state = CancellationSignal.hashCode("\u06d6\u06e8\u06e6");
                             continue;
                         }
                         state = CancellationSignal.hashCode("\u06eb\u06e0\u06dc");
-                        builtMessage = message;
+                        sourcePath = source;
                         continue;
                     }
                 case 1746447:
@@ -1149,9 +1149,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1747904:
                     {
-                        PreFillType.Builder.append(outerBuilder, colorText);
+                        PreFillType.Builder.append(outerBuilder, dirText);
                         cx.append(outerBuilder, ModelCache.valueOf(FragmentManager.取包名()));
-                        PreFillType.Builder.append(textBuilder,
+                        PreFillType.Builder.append(zipPathBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(outerBuilder));
                         short[] table = encodedData;
                         if (ListPreloader._ۨۨۢ()) {
@@ -1159,7 +1159,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = CancellationSignal.hashCode("\u06e7\u06d8\u06eb");
-                        textTable = table;
+                        zipTable = table;
                         continue;
                     }
                 // This stores the table value and its square for the comparison state. The square
@@ -1179,15 +1179,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1748436:
                     {
-                        PreFillType.Builder.append(middleBuilder, ModelCache.valueOf(hudText));
-                        PreFillType.Builder.append(messageBuilder, GifHeader.toString(middleBuilder));
+                        PreFillType.Builder.append(middleBuilder, ModelCache.valueOf(appName));
+                        PreFillType.Builder.append(sourcePathBuilder, GifHeader.toString(middleBuilder));
                         short[] table = encodedData;
                         if (!d.ۥۧۜ()) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
                         state = Information.hashCode("\u06db\u06e4\u06e1");
-                        messageTable = table;
+                        sourceTable = table;
                         tableOffset = 77;
                         continue;
                     }
@@ -1211,14 +1211,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         PreFillType.Builder.append(prefixBuilder, decodedPart);
                         cx.append(middleBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
-                        String progressText = SVProgressHUD.取应用名称();
+                        String name = SVProgressHUD.取应用名称();
                         if (SearchViewCompat.OnQueryTextListenerCompat._۠ۤۛ()) {
                             stateKey = "\u06e5\u06e0\u06e0";
                             state = Information.hashCode(stateKey);
                             continue;
                         }
                         state = CancellationSignal.hashCode("\u06e1\u06d9\u06ec");
-                        hudText = progressText;
+                        appName = name;
                         continue;
                     }
                 case 1752485:
@@ -1228,7 +1228,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         state = Information.hashCode(stateKey);
                         continue;
                     }
-                // The color text and decodedPart are both kept. decodedPart is appended again
+                // The directory text and decodedPart are both kept. decodedPart is appended again
                 // later, once to the prefix and once to the path, so it must be set before those
                 // states run.
                 case 1753791:
@@ -1237,15 +1237,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // These sit end to end: 59 + 14 = 73 and 73 + 4 = 77. Changing one count
                         // can overlap the next range.
                         String part = BaseSpringSystem.decode(encodedData, 58, 1, decodeKey);
-                        cx.append(colorBuilder, part);
-                        String color = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(colorBuilder);
+                        cx.append(dirBuilder, part);
+                        String dir = FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(dirBuilder);
                         if (SVProgressHUD._ۙ۠ۛ) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
                         state = CancellationSignal.hashCode("\u06e0\u06e7\u06e7");
                         decodedPart = part;
-                        colorText = color;
+                        dirText = dir;
                         continue;
                     }
                 case 1754443:
@@ -1275,9 +1275,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1758247:
                     {
-                        // builtMessage is used here, so the state that appends the four entries at
+                        // sourcePath is used here, so the state that appends the four entries at
                         // offset 77 must have run first.
-                        ListPreloader.删除文件(builtMessage);
+                        ListPreloader.删除文件(sourcePath);
                         u4e00u952eu5206u4eab share = 一键分享1;
                         StringBuilder newShareBuilder = new StringBuilder();
                         StringBuilder newInnerBuilder = new StringBuilder();
@@ -1318,32 +1318,32 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1759399:
                     {
-                        StringBuilder newTextBuilder = new StringBuilder();
+                        StringBuilder newZipPathBuilder = new StringBuilder();
                         StringBuilder newOuterBuilder = new StringBuilder();
-                        StringBuilder newColorBuilder = new StringBuilder();
-                        PreFillType.Builder.append(newColorBuilder, u989cu8272u503cu64cdu4f5c.取存储卡路径());
+                        StringBuilder newDirBuilder = new StringBuilder();
+                        PreFillType.Builder.append(newDirBuilder, u989cu8272u503cu64cdu4f5c.取存储卡路径());
                         if (Loader._ۧۙۖ() != 0) {
                             jumpKey = "\u06e1\u06e0\u06e7";
                             break;
                         }
                         state = CancellationSignal.hashCode("\u06e6\u06eb\u06e4");
                         outerBuilder = newOuterBuilder;
-                        textBuilder = newTextBuilder;
-                        colorBuilder = newColorBuilder;
+                        zipPathBuilder = newZipPathBuilder;
+                        dirBuilder = newDirBuilder;
                         continue;
                     }
                 // The second exit. It returns without the extra call.
                 case 1759466:
                     return;
                 // Any state id not listed lands here. It reads 14 entries starting at offset 59
-                // from textTable, so textTable and decodeKey must already be set.
+                // from zipTable, so zipTable and decodeKey must already be set.
                 default:
                     {
-                        String suffix = SpringUtil.decode(textTable, 59, 14, decodeKey);
-                        cx.append(textBuilder, suffix);
+                        String suffix = SpringUtil.decode(zipTable, 59, 14, decodeKey);
+                        cx.append(zipPathBuilder, suffix);
                         // The suffix is kept only when this check passes. Otherwise the loop moves
                         // on without it, and shareSuffix keeps its earlier value.
-                        if (df.文件是否存在(GifHeader.toString(textBuilder))) {
+                        if (df.文件是否存在(GifHeader.toString(zipPathBuilder))) {
                             state = Information.hashCode("\u06da\u06d8\u06d7");
                             shareSuffix = suffix;
                             continue;
@@ -1371,7 +1371,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	}
 
 	// 状态机:每个状态码决定下一步
-	public void 处理列表事件(String eventName) {
+	public void 处理列表事件(String itemTitle) {
 		// These locals live outside the loop because one state fills them and a later pass reads
 		// them. For example, table1, offset1 and length1 are set in case 1741595 and read in case
 		// 1740763.
@@ -1456,7 +1456,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 										case 1740763:
 											savedProduct = product;
-											if (SearchViewCompat.OnCloseListenerCompat.equals(eventName,
+											if (SearchViewCompat.OnCloseListenerCompat.equals(itemTitle,
 													NotificationCompat.Builder.decode(table1, offset1, length1, decodeKey))) {
 												jumpKey = "\u06eb\u06e7\u06dc";
 												break jumpResolved;
@@ -1482,7 +1482,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 										case 1741790:
 											savedProduct = product;
-											if (SearchViewCompat.OnCloseListenerCompat.equals(eventName,
+											if (SearchViewCompat.OnCloseListenerCompat.equals(itemTitle,
 													Loader.decode(table2, offset2, length2, decodeKey))) {
 												nextKey = "\u06ec\u06e5\u06e8";
 												break;
@@ -1567,7 +1567,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											return;
 										case 1753442:
 											savedProduct = product;
-											jumpKey = SearchViewCompat.OnCloseListenerCompat.equals(eventName,
+											jumpKey = SearchViewCompat.OnCloseListenerCompat.equals(itemTitle,
 													SerializableInfo.decode(table4, offset4, length4, decodeKey)) ? "\u06e4\u06eb\u06dc"
 													: "\u06da\u06d6\u06d7";
 											break jumpResolved;
@@ -1601,7 +1601,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 										case 1755584:
 											savedProduct = product;
-											if (DiskCacheUtils.equals(eventName, BaseSpringSystem.decode(table3, offset3, length3, decodeKey))) {
+											if (DiskCacheUtils.equals(itemTitle, BaseSpringSystem.decode(table3, offset3, length3, decodeKey))) {
 												jumpKey = "\u06db\u06d9\u06e0";
 												break jumpResolved;
 											}
@@ -2456,7 +2456,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		// key is passed to every encodedData read below. Only two states assign it, so each
 		// decoded string depends on which of those states ran before the read.
 		int key = 0;
-		int circleMode = 0;
+		int borderWidth = 0;
 		int state = CancellationSignal.hashCode("\u06e6\u06ec\u06db");
 		u5706u5f62u56feu7247u6846 circleFrame = null;
 		String listTheme = null;
@@ -2480,7 +2480,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		int listSizeB = 0;
 		int panelSizeA = 0;
 		int panelSizeB = 0;
-		int statusBarHeight = 0;
+		int borderColor = 0;
 		int decodedSize = 0;
 		int downloadHash = 0;
 		short probe = 0;
@@ -2530,7 +2530,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						continue;
 					}
 				case 1737919:
-					SerializableInfo.边框(circleFrame, circleMode, statusBarHeight);
+					SerializableInfo.边框(circleFrame, borderWidth, borderColor);
 					downloader = 图片下载器1;
 					decodedSize = Information.hashCode(VPNUtils.decode(encodedData, 353, 3, key));
 					nextKey = "\u06e2\u06d8\u06eb";
@@ -2570,19 +2570,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1739089:
 					{
-						// The same StatusBar value goes to the title and, with mode 1, to 圆形图片框1.
-						// This keeps both offset by the same amount.
+						// The same StatusBar colour goes to the title's background and, as a border 1
+						// wide, to 圆形图片框1.
 						LruCache.背景颜色(软件标题, u516cu7528u6a21u5757.StatusBar);
 						u5706u5f62u56feu7247u6846 frame = 圆形图片框1;
-						int height = u516cu7528u6a21u5757.StatusBar;
+						int color = u516cu7528u6a21u5757.StatusBar;
 						if (df.ۥ۟۬() >= 0) {
 							nextKey = "\u06e1\u06da\u06e8";
 							break;
 						}
 						state = CancellationSignal.hashCode("\u06d6\u06db\u06e4");
 						circleFrame = frame;
-						statusBarHeight = height;
-						circleMode = 1;
+						borderColor = color;
+						borderWidth = 1;
 						continue;
 					}
 				case 1740242:
