@@ -303,9 +303,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
                 // A state chosen inside the switch goes into s1, is mapped with Information.hashCode
                 // and is dispatched without leaving the inner loop. Assigning s and continuing
-                // outer maps the string with CancellationSignal.hashCode instead. These are two
-                // different calls, so a state string has to go into the variable whose mapping it
-                // was picked for.
+                // outer maps the string with CancellationSignal.hashCode instead. Both give the
+                // string's hash code, so either path reaches the same case.
                 i = Information.hashCode(s1);
             }
         }
@@ -1691,8 +1690,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String key = "\u06e5\u06e8\u06e0";
         outer: while (true) {
             // Keys set for the outer loop go through Information.hashCode, while nextKey values at the
-            // bottom go through CancellationSignal.hashCode, so the same string is not assumed to give
-            // the same code on both paths.
+            // bottom go through CancellationSignal.hashCode; both give the string's hash code.
             int code = Information.hashCode(key);
             while (true) {
                 String nextKey;
