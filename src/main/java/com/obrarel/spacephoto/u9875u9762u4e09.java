@@ -1,5 +1,7 @@
 package com.obrarel.spacephoto;
 
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.view.KeyEvent;
 import android.support.v4.content.Loader;
@@ -530,7 +532,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
                             - Engine.LoadStatus.取状态栏高度()))));
                     u989cu8272u503cu64cdu4f5c.标题(团队介绍, emptyText);
-                    LruCache.背景颜色(团队介绍, 0);
+                    LruCache.背景颜色(团队介绍, Color.TRANSPARENT);
                     df.字体颜色(团队介绍, textColor);
                     NotificationCompat.Builder.粗体(团队介绍, false);
                     if (VolumeProviderCompat._ۧۦۨ()) {
@@ -545,7 +547,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         Information.标题字体颜色(选择列表, textColor);
                         MediaSessionCompat.信息字体大小(选择列表, fontSize);
-                        df.信息字体颜色(选择列表, -7829368);
+                        df.信息字体颜色(选择列表, Color.GRAY);
                         SerializableInfo.按钮字体大小(选择列表, fontSize);
                         Loader.按钮字体颜色(选择列表, textColor);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.背景图片(选择列表, emptyText);
@@ -648,20 +650,20 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // last page instance to run this state is the one every later Impl
                         // constructor receives.
                         MultiClassKey.标题(页面三 = this, x.decode(encodedData, 1, 3, seed));
-                        aa.背景颜色(页面三, -1);
+                        aa.背景颜色(页面三, Color.WHITE);
                         ct.布局(页面三, PlaybackStateCompat.Builder.getIntegerVariant(4));
                         u7a97u53e3 windowRef = 页面三;
                         // From here on, every flag != 0 argument is true and every (byte) flag is
                         // 1.
                         flag = 1;
-                        bu.屏幕方向(windowRef, 1);
+                        bu.屏幕方向(windowRef, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         window = 页面三;
                         state = Information.hashCode("\u06e0\u06e2\u06e2");
-                        // styleCode and lightColor mirror the literals 4 and -1 used above. Later
+                        // styleCode and lightColor mirror the 4 and Color.WHITE used above. Later
                         // states read these locals rather than repeating the literals, so a change
                         // must be made in both places.
                         styleCode = 4;
-                        lightColor = -1;
+                        lightColor = Color.WHITE;
                         continue;
                     }
                 case 1747055:
@@ -928,7 +930,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         savedStyle = titleStyle;
                         FragmentManager.高度(appTitleLabel, (int) d.getLong(heightValue));
                         MemorySizeCalculator.标题(软件标题, "");
-                        aa.背景颜色(软件标题, -16777216);
+                        aa.背景颜色(软件标题, Color.BLACK);
                         R.color.applyColor(软件标题, lightColor);
                         NotificationCompat.Builder.粗体(软件标题, false);
                         Information.斜体(软件标题, false);
@@ -945,7 +947,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         state = CancellationSignal.hashCode("\u06e4\u06db\u06e8");
                         styledLabel = labelRef;
                         emptyText = "";
-                        textColor = -16777216;
+                        textColor = Color.BLACK;
                         continue;
                     }
                 case 1758396:
@@ -998,7 +1000,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // 资料面板.
                 default:
                     {
-                        LruCache.背景颜色(页面标题, 0);
+                        LruCache.背景颜色(页面标题, Color.TRANSPARENT);
                         df.字体颜色(页面标题, textColor);
                         NotificationCompat.Builder.粗体(页面标题, false);
                         Information.斜体(页面标题, false);
