@@ -511,7 +511,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         double divisor = 0.0;
         int serviceBoxPosition = 0;
         u56feu7247u6846 serviceBoxForLabel = null;
-        int baseSize = 0;
+        int screenWidth = 0;
         double serviceLabelOffset = 0.0;
         int serviceBoxEnd = 0;
         u56feu7247u6846 serviceBoxReference = null;
@@ -695,11 +695,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1747093:
                     {
                         serviceLabelToAlign = 标签_客服;
-                        int boxSize = NeuQuant.顶边(图片框_客服);
+                        int boxTop = NeuQuant.顶边(图片框_客服);
                         // serviceBoxEnd is the DiskCacheUtils.高度 value plus the NeuQuant.顶边
                         // value of the service box. State 1754598 aligns the service label against
                         // it.
-                        serviceBoxEnd = DiskCacheUtils.高度(图片框_客服) + boxSize;
+                        serviceBoxEnd = DiskCacheUtils.高度(图片框_客服) + boxTop;
                         state = CancellationSignal.hashCode("\u06e7\u06e6\u06e5");
                         continue;
                     }
@@ -715,7 +715,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     SerializableInfo.左边(enterBoxToPlace, joinBoxExtent + Loader.左边(serviceBoxForEnter));
                     serviceLabelToScale = 标签_客服;
                     // 0.25 here and 0.125 in state 1748330 are the factors paired with the
-                    // BitmapPreFiller.取屏幕宽度() value in state 1737823 and with baseSize in state
+                    // BitmapPreFiller.取屏幕宽度() value in state 1737823 and with screenWidth in state
                     // 1755204.
                     quarterVariant = NeuQuant.getDoubleVariant(0.25);
                     state = Information.hashCode("\u06d6\u06d8\u06e1");
@@ -748,8 +748,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         SerializableInfo.左边(countLabel, shareLabelEnd);
                         u56feu7247u6846 box = 图片框_客服;
                         DoubleVariant scaleVariant = c.getDoubleVariant(0.125);
-                        int size = SpringUtil.取屏幕宽度();
-                        // serviceBoxToSize, eighthVariant and baseSize are assigned only when this
+                        int width = SpringUtil.取屏幕宽度();
+                        // serviceBoxToSize, eighthVariant and screenWidth are assigned only when this
                         // check passes. State 1755204 relies on all three.
                         if (Loader._۫ۛۖ <= 0) {
                             state = CancellationSignal.hashCode("\u06e4\u06e8\u06da");
@@ -758,7 +758,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         state = Information.hashCode("\u06e8\u06db\u06d7");
                         serviceBoxToSize = box;
                         eighthVariant = scaleVariant;
-                        baseSize = size;
+                        screenWidth = width;
                         continue;
                     }
                 case 1749638:
@@ -841,7 +841,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     {
                         bu.宽度(serviceBoxToSize,
                                 me.wangyuwei.banner.R.id.getInteger(BaseSpringSystem.mul(eighthVariant,
-                                PlaybackStateCompat.Builder.getIntegerVariant(baseSize))));
+                                PlaybackStateCompat.Builder.getIntegerVariant(screenWidth))));
                         u56feu7247u6846 box = 图片框_客服;
                         SVProgressHUD.高度(box, d.宽度(box));
                         state = CancellationSignal.hashCode("\u06db\u06e0\u06e6");
@@ -924,13 +924,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		int baseTop = 0;
 		int circleOffset = 0;
 		u56feu7247u6846 circleTarget = null;
-		int circleValue = 0;
+		int circleLeft = 0;
 		int gap = 0;
 		u6807u7b7e underlineLabel = null;
 		DoubleVariant ratio = null;
 		u7f16u8f91u6846 editTarget = null;
 		IntegerVariant widthVariant = null;
-		int editLeft = 0;
+		int editTop = 0;
 		u6807u7b7e centeredLabel = null;
 		u7f16u8f91u6846 sizedEdit = null;
 		int circleStart = 0;
@@ -978,7 +978,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										}
 									case 1738777:
 										{
-											// value is kept in editLeft only on the continue path.
+											// value is kept in editTop only on the continue path.
 											// The restoreLabel path drops it.
 											int value = c.顶边(圆圈2) - Engine.LoadStatus.DIP到像素(gap);
 											if (!MemorySizeCalculator._ۧۧ۟) {
@@ -987,7 +987,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 												break restoreLabel;
 											}
 											state = CancellationSignal.hashCode("\u06d6\u06ec\u06dc");
-											editLeft = value;
+											editTop = value;
 											continue;
 										}
 									case 1739863:
@@ -1040,7 +1040,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										nextKey = "\u06e6\u06e1\u06db";
 										break;
 									case 1746776:
-										VPNUtils.左边(circleTarget, circleValue);
+										VPNUtils.左边(circleTarget, circleLeft);
 										bu.宽度(圆圈2, x.宽度(圆圈1));
 										if (MediaSessionCompat._ۜۚ۬() != 0) {
 											state = Information.hashCode("\u06ec\u06eb\u06ec");
@@ -1158,7 +1158,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 												break;
 											}
 											state = Information.hashCode("\u06df\u06e2\u06db");
-											circleValue = value;
+											circleLeft = value;
 											circleTarget = circle;
 											continue;
 										}
@@ -1174,9 +1174,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											break applyTop;
 										}
 									default:
-										// editTarget comes from case 1754645 and editLeft from
+										// editTarget comes from case 1754645 and editTop from
 										// case 1738777.
-										LoaderManager.顶边(editTarget, editLeft);
+										LoaderManager.顶边(editTarget, editTop);
 										sizedEdit = 编辑框2;
 										circleStart = AccessibilityNodeInfoCompat.RangeInfoCompat.左边(圆圈2);
 										circleSize = d.宽度(圆圈2);
@@ -1208,12 +1208,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 	 */
 	public void 编辑框2$绘制完毕(int 宽度, int 高度) {
 		DoubleVariant ratio = null;
-		int widthValue = 0;
+		int screenHeight = 0;
 		u6807u7b7e matchLabel = null;
 		int editTop = 0;
 		u6807u7b7e shareLabel = null;
 		u6807u7b7e matchRef = null;
-		int shareLeft = 0;
+		int shareTop = 0;
 		u6807u7b7e widthLabel = null;
 		u6807u7b7e scaledLabel = null;
 		// Each state does one layout step; the next state is decoded from a key string.
@@ -1272,14 +1272,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 											break decode;
 										}
 										state = CancellationSignal.hashCode("\u06eb\u06d9\u06d7");
-										shareLeft = value;
+										shareTop = value;
 										continue;
 									}
 								case 1742756:
 									{
 										u6807u7b7e label = 配合标签;
 										// scale is 0.0625, which is 1/16. It is kept in ratio
-										// together with widthValue and scaledLabel, and all three
+										// together with screenHeight and scaledLabel, and all three
 										// are read in case 1751381. They are saved only on the
 										// continue path.
 										DoubleVariant scale = c.getDoubleVariant(0.0625);
@@ -1290,7 +1290,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										}
 										state = Information.hashCode("\u06e4\u06db\u06ec");
 										scaledLabel = label;
-										widthValue = value;
+										screenHeight = value;
 										ratio = scale;
 										continue;
 									}
@@ -1316,7 +1316,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								case 1751381:
 									SVProgressHUD.高度(scaledLabel,
 											me.wangyuwei.banner.R.id.getInteger(MediaMetadataCompatApi21.Builder.mul(ratio,
-											PlaybackStateCompat.Builder.getIntegerVariant(widthValue))));
+											PlaybackStateCompat.Builder.getIntegerVariant(screenHeight))));
 									if (VolumeProviderCompat._ۧ۫۬ <= 0) {
 										nextKey = "\u06e2\u06d8\u06df";
 										break decode;
@@ -1372,9 +1372,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										continue;
 									}
 								case 1758025:
-									// shareLeft and shareLabel come from cases 1742277 and
+									// shareTop and shareLabel come from cases 1742277 and
 									// 1754119, which must run first.
-									LoaderManager.顶边(shareLabel, shareLeft);
+									LoaderManager.顶边(shareLabel, shareTop);
 									FragmentManager.高度(分享标签, DiskCacheUtils.高度(配合标签));
 									if (!DisplayImageOptions._۟۫۠()) {
 										nextKey = "\u06e2\u06d8\u06df";
