@@ -344,28 +344,28 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         IntegerVariant appTitleBaseValue = null;
         u5706u5f62u56feu7247u6846 circleImage = null;
         u6807u7b7e styledLabel = null;
-        DoubleVariant navHeightRatio = null;
+        DoubleVariant navWidthRatio = null;
         short[] encodedChunk = null;
         u6807u7b7e pageTitleLabel = null;
         u6807u7b7e teamLabel = null;
         u6807u7b7e titleLabel = null;
         u6807u7b7e dividerLabel = null;
-        long titleHeight = 0L;
+        long titleWidth = 0L;
         ByteVariant dividerFactor = null;
         u6807u7b7e teamIntroLabel = null;
         u9ad8u7ea7u5217u8868u6846 newList = null;
-        DoubleVariant listWidthRatio = null;
-        IntegerVariant listWidthBase = null;
+        DoubleVariant listLeftRatio = null;
+        IntegerVariant listLeftBase = null;
         u9762u677f panel = null;
         DoubleVariant panelRatioValue = null;
         int alpha = 0;
         int seed = 0;
-        int panelTopBase = 0;
+        int panelHeightBase = 0;
         float fontSize = 0.0F;
         int titleStyle = 0;
         int circleHeight = 0;
-        DoubleVariant listHeightRatio = null;
-        double panelHeightRatio = 0.0;
+        DoubleVariant listWidthRatio = null;
+        double panelWidthRatio = 0.0;
         u9762u677f infoPanel = null;
         u5706u5f62u56feu7247u6846 circleFrame = null;
         u5e95u90e8u5bfcu822a bottomNav = null;
@@ -374,7 +374,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         IntegerVariant dividerBaseValue = null;
         u6807u7b7e separator = null;
         int textColor = 0;
-        DoubleVariant panelTopRatio = null;
+        DoubleVariant panelHeightRatio = null;
         ByteVariant appTitleFactor = null;
         u9ad8u7ea7u5217u8868u6846 selectList = null;
         DoubleVariant dividerRatioValue = null;
@@ -462,7 +462,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         int baseValue = MediaSessionCompat.取屏幕高度();
                         // The locals computed above reach the shared variables only on the
                         // fall-through path. If this test sends control elsewhere, infoPanel,
-                        // panelTopBase, panelHeightRatio and panelTopRatio keep whatever they held
+                        // panelHeightBase, panelWidthRatio and panelHeightRatio keep whatever they held
                         // before.
                         if (ModelCache._ۤۤۗ() >= 0) {
                             state = CancellationSignal.hashCode("\u06ec\u06e5\u06d9");
@@ -470,9 +470,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                         state = Information.hashCode("\u06ec\u06ec\u06e0");
                         infoPanel = panelRef;
-                        panelTopBase = baseValue;
-                        panelHeightRatio = 0.938;
-                        panelTopRatio = ratioValue;
+                        panelHeightBase = baseValue;
+                        panelWidthRatio = 0.938;
+                        panelHeightRatio = ratioValue;
                         continue;
                     }
                 case 1740372:
@@ -597,7 +597,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1742887:
                     {
                         SVProgressHUDAnimateUtil.宽度(navBar,
-                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(navHeightRatio,
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(navWidthRatio,
                                 PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
                         u5e95u90e8u5bfcu822a navRef = 底部导航1;
                         // navRatio mirrors the 0.07 literal used on the next call, so keep the two
@@ -621,12 +621,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat.initializeProperties(listImpl);
                         // newList and 选择列表 refer to the same new list. State 1753688 applies
-                        // listWidthRatio and listWidthBase to it.
+                        // listLeftRatio and listLeftBase to it.
                         newList = 选择列表 = listImpl;
                         // panelRatio is 0.025 only after the default state has run; before that it
                         // is 0.0.
-                        listWidthRatio = c.getDoubleVariant(panelRatio);
-                        listWidthBase = NotificationCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度());
+                        listLeftRatio = c.getDoubleVariant(panelRatio);
+                        listLeftBase = NotificationCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度());
                         state = Information.hashCode("\u06e6\u06e8\u06da");
                         continue;
                     }
@@ -710,8 +710,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1747903:
-                    // titleHeight is a long, and the cast keeps only its low 32 bits.
-                    bu.宽度(titleLabel, (int) titleHeight);
+                    // titleWidth is a long, and the cast keeps only its low 32 bits.
+                    bu.宽度(titleLabel, (int) titleWidth);
                     FragmentManager.高度(页面标题,
                             (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.044),
                             PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
@@ -727,7 +727,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
                 case 1748519:
                     SVProgressHUDAnimateUtil.宽度(listView,
-                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(listHeightRatio, listBaseValue)));
+                            (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(listWidthRatio, listBaseValue)));
                     FragmentManager.高度(选择列表,
                             (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.615),
                             NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
@@ -746,10 +746,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             - Engine.LoadStatus.取状态栏高度()))));
                     navBar = 底部导航1;
                     dividerRatio = 0.1;
-                    // dividerRatio and navHeightRatio both carry 0.1, but as separate values: one
+                    // dividerRatio and navWidthRatio both carry 0.1, but as separate values: one
                     // raw double and one wrapped by NeuQuant.getDoubleVariant. Keep them in step when changing
                     // either.
-                    navHeightRatio = NeuQuant.getDoubleVariant(0.1);
+                    navWidthRatio = NeuQuant.getDoubleVariant(0.1);
                     state = CancellationSignal.hashCode("\u06db\u06e0\u06ec");
                     continue;
                 case 1751377:
@@ -810,17 +810,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1753688:
                     {
                         VPNUtils.左边(newList,
-                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(listWidthRatio, listWidthBase)));
+                                (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(listLeftRatio, listLeftBase)));
                         BuildConfig.顶边(选择列表,
                                 (int) d.getLong(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.305),
                                 PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度()
                                 - ListPreloader.取状态栏高度()))));
                         u9ad8u7ea7u5217u8868u6846 listRef = 选择列表;
-                        // panelHeightRatio is 0.938 only when state 1740158 fell through its test;
+                        // panelWidthRatio is 0.938 only when state 1740158 fell through its test;
                         // otherwise it is 0.0.
-                        DoubleVariant ratioValue = c.getDoubleVariant(panelHeightRatio);
+                        DoubleVariant ratioValue = c.getDoubleVariant(panelWidthRatio);
                         IntegerVariant baseVariant = PlaybackStateCompat.Builder.getIntegerVariant(BitmapPreFiller.取屏幕宽度());
-                        // listView, listBaseValue and listHeightRatio are committed only on the
+                        // listView, listBaseValue and listWidthRatio are committed only on the
                         // fall-through path. State 1748519 reads them.
                         if (SearchViewCompat.OnCloseListenerCompat._ۜۢ۫ >= 0) {
                             branchKey = "\u06eb\u06e5\u06d6";
@@ -830,7 +830,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         state = Information.hashCode("\u06e1\u06dc\u06e2");
                         listView = listRef;
                         listBaseValue = baseVariant;
-                        listHeightRatio = ratioValue;
+                        listWidthRatio = ratioValue;
                         continue;
                     }
                 case 1754599:
@@ -969,11 +969,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1759584:
                     {
-                        // panelTopBase was captured in state 1740158, but ListPreloader.取状态栏高度() is
+                        // panelHeightBase was captured in state 1740158, but ListPreloader.取状态栏高度() is
                         // read fresh here, so the two terms come from different moments.
                         FragmentManager.高度(infoPanel,
-                                (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(panelTopRatio,
-                                NotificationCompat.Builder.getIntegerVariant(panelTopBase - ListPreloader.取状态栏高度()))));
+                                (int) x.getLong(MediaMetadataCompatApi21.Builder.mul(panelHeightRatio,
+                                NotificationCompat.Builder.getIntegerVariant(panelHeightBase - ListPreloader.取状态栏高度()))));
                         LruCache.背景颜色(资料面板, -16742145);
                         MultiClassKey.可视(资料面板, flag != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
@@ -992,7 +992,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             - Engine.LoadStatus.取状态栏高度()))));
                     titleLabel = 页面标题;
                     // The result is kept as a long here and narrowed to int only in state 1747903.
-                    titleHeight = d.getLong(MediaMetadataCompatApi21.Builder.mul(TransportController.getByteVariant((byte) flag),
+                    titleWidth = d.getLong(MediaMetadataCompatApi21.Builder.mul(TransportController.getByteVariant((byte) flag),
                             PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度())));
                     state = Information.hashCode("\u06e0\u06e7\u06e6");
                     continue;
